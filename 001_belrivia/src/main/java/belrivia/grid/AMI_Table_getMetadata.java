@@ -1,0 +1,80 @@
+package belrivia.grid;
+
+public abstract class AMI_Table_getMetadata extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(belrivia.RType ret);
+
+    @Override
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_Table_getMetadata __cb, String key, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("getMetadata");
+            __prepare(__prx, "getMetadata", Ice.OperationMode.Normal, __ctx);
+            __os.writeString(key);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void __response(boolean __ok)
+    {
+        belrivia.RTypeHolder __ret = new belrivia.RTypeHolder();
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __is.readObject(__ret.getPatcher());
+            __is.readPendingObjects();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret.value);
+        __releaseCallback();
+    }
+}
