@@ -1,0 +1,24 @@
+// Stand-in for the Ice 3.3 runtime.
+package Ice;
+
+/**
+ * A proxy: the client's handle on a remote object.
+ */
+public interface ObjectPrx
+{
+    Identity ice_getIdentity();
+
+    String ice_getFacet();
+
+    ObjectPrx ice_facet(String facet);
+
+    Communicator ice_getCommunicator();
+
+    boolean ice_isA(String id);
+
+    boolean ice_isA(String id, java.util.Map<String, String> ctx);
+
+    void ice_ping();
+
+    String ice_id();
+}

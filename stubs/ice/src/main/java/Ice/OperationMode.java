@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.3 runtime.
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Nonmutating,
+    Idempotent
+}

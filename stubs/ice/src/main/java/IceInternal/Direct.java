@@ -1,0 +1,45 @@
+// Stand-in for the Ice 3.3 runtime: a collocated call (compiled, never created: proxies always marshal).
+package IceInternal;
+
+/**
+ * Runs a call directly on a servant of the same process: the servant is the one registered for
+ * the Current's identity on the Current's adapter.
+ */
+public abstract class Direct
+{
+    public Direct(Ice.Current current)
+    {
+        _current = current;
+        _servant = current.adapter == null ? null : current.adapter.find(current.id);
+        if(_servant == null)
+        {
+            throw new Ice.CollocationOptimizationException();
+        }
+    }
+
+    public abstract Ice.DispatchStatus run(Ice.Object servant);
+
+    public Ice.Object servant()
+    {
+        return _servant;
+    }
+
+    public void destroy()
+    {
+    }
+
+    public void setUserException(Ice.UserException ex)
+    {
+        _userException = ex;
+    }
+
+    public void throwUserException()
+        throws Ice.UserException
+    {
+        throw _userException;
+    }
+
+    protected final Ice.Current _current;
+    private final Ice.Object _servant;
+    private Ice.UserException _userException;
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Ice 3.3 runtime.
+package IceInternal;
+
+/**
+ * A local exception raised after a request was sent; retry tells whether it may be sent again.
+ */
+public class LocalExceptionWrapper extends Exception
+{
+    public LocalExceptionWrapper(Ice.LocalException ex, boolean retry)
+    {
+        super(ex);
+        _ex = ex;
+        _retry = retry;
+    }
+
+    public Ice.LocalException get()
+    {
+        return _ex;
+    }
+
+    public boolean retry()
+    {
+        return _retry;
+    }
+
+    /** Wraps what a collocated call threw: user exceptions the caller does not know as unknown. */
+    public static void throwWrapper(Throwable ex)
+        throws LocalExceptionWrapper
+    {
+        if(ex instanceof Ice.UserException)
+        {
+            throw new LocalExceptionWrapper(new Ice.UnknownUserException(((Ice.UserException)ex).ice_name()), false);
+        }
+        if(ex instanceof Ice.LocalException)
+        {
+            throw new LocalExceptionWrapper((Ice.LocalException)ex, false);
+        }
+        throw new LocalExceptionWrapper(new Ice.UnknownException(ex.toString()), false);
+    }
+
+    private final Ice.LocalException _ex;
+    private final boolean _retry;
+}
