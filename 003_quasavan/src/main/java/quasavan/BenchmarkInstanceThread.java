@@ -13,7 +13,7 @@ import belrivia.model.Image;
  * to results.txt.
  */
 public class BenchmarkInstanceThread {
-    private omeroconnect.Main belrivia;
+    private belriviaconnect.Main belrivia;
     private Date startTime, endTime;
     private long elapsed_time;
     
@@ -42,7 +42,7 @@ public class BenchmarkInstanceThread {
         
         int x = 1024, y = 1024, z = 1024, c = 1, t = 1;
         
-        belrivia = new omeroconnect.Main();
+        belrivia = new belriviaconnect.Main();
         belrivia.initConnectionDetails("belrivia.example", "benchmark_user", "PASSWORD");
         
         start_time();

@@ -1,0 +1,45 @@
+package belrivia;
+
+/**
+ * Object factories for the concrete classes that are created when class instances are read: the
+ * communicators of both the client and the server register them.
+ */
+public final class ObjectFactories
+{
+    private static final class Factory implements Ice.ObjectFactory
+    {
+        Factory(java.util.function.Supplier<Ice.Object> create)
+        {
+            _create = create;
+        }
+
+        public Ice.Object create(String type)
+        {
+            return _create.get();
+        }
+
+        public void destroy()
+        {
+        }
+
+        private final java.util.function.Supplier<Ice.Object> _create;
+    }
+
+    private ObjectFactories()
+    {
+    }
+
+    public static void register(Ice.Communicator communicator)
+    {
+        communicator.addObjectFactory(new Factory(RBoolI::new), RBool.ice_staticId());
+        communicator.addObjectFactory(new Factory(RDoubleI::new), RDouble.ice_staticId());
+        communicator.addObjectFactory(new Factory(RFloatI::new), RFloat.ice_staticId());
+        communicator.addObjectFactory(new Factory(RIntI::new), RInt.ice_staticId());
+        communicator.addObjectFactory(new Factory(RLongI::new), RLong.ice_staticId());
+        communicator.addObjectFactory(new Factory(RStringI::new), RString.ice_staticId());
+        communicator.addObjectFactory(new Factory(RTimeI::new), RTime.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.model.ImageI::new), belrivia.model.Image.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.model.PixelsI::new), belrivia.model.Pixels.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.model.PixelsTypeI::new), belrivia.model.PixelsType.ice_staticId());
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia;
+
+public abstract class RMap extends RType
+{
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RBoolOperations
+{
+    boolean getValue(Ice.Current __current);
+}

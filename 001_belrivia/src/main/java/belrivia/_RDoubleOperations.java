@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RDoubleOperations
+{
+    double getValue(Ice.Current __current);
+}

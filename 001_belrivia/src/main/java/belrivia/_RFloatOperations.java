@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RFloatOperations
+{
+    float getValue(Ice.Current __current);
+}

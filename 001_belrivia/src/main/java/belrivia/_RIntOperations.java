@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RIntOperations
+{
+    int getValue(Ice.Current __current);
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RLongOperations
+{
+    long getValue(Ice.Current __current);
+}

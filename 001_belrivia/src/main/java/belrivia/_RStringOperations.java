@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RStringOperations
+{
+    String getValue(Ice.Current __current);
+}

@@ -1,0 +1,6 @@
+package belrivia;
+
+public interface _RTimeOperations
+{
+    long getValue(Ice.Current __current);
+}

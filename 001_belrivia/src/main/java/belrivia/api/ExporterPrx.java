@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ExporterPrx extends belrivia.api.StatefulServiceInterfacePrx
+{
+}

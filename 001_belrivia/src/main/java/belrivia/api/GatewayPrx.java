@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface GatewayPrx extends belrivia.api.StatefulServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IAdminPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

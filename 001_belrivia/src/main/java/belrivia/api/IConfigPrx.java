@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IConfigPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IContainerPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

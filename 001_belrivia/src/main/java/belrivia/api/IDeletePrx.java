@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IDeletePrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ILdapPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

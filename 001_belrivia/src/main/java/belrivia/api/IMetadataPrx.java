@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IMetadataPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IRepositoryInfoPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IRoiPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IScriptPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

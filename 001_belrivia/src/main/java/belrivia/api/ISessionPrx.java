@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ISessionPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ITypesPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

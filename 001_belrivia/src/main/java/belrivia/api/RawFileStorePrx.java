@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface RawFileStorePrx extends belrivia.api.StatefulServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface RenderingEnginePrx extends belrivia.api.StatefulServiceInterfacePrx
+{
+}

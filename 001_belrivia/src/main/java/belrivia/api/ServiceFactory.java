@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ServiceFactory extends Ice.Object, _ServiceFactoryOperations, _ServiceFactoryOperationsNC
+{
+}

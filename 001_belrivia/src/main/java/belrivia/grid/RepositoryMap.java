@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public abstract class RepositoryMap extends Ice.ObjectImpl
+{
+}

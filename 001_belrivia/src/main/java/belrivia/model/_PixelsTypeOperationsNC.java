@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _PixelsTypeOperationsNC extends _IObjectOperationsNC
+{
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString value);
+}
