@@ -1,5 +1,15 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.OperationMode;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
+import belrivia.RLong;
+import belrivia.RLongHolder;
+
 /**
  * Generated model class IObject: fields, marshaling and dispatch of its operations; the
  * operations themselves are implemented by a subclass or served through _IObjectTie.
@@ -11,7 +21,7 @@ public abstract class IObject extends Ice.ObjectImpl
     {
     }
 
-    public IObject(belrivia.RLong id, Details details, boolean loaded)
+    public IObject(RLong id, Details details, boolean loaded)
     {
         this.id = id;
         this.details = details;
@@ -29,7 +39,7 @@ public abstract class IObject extends Ice.ObjectImpl
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public boolean ice_isA(String s, Ice.Current __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -39,7 +49,7 @@ public abstract class IObject extends Ice.ObjectImpl
         return __ids;
     }
 
-    public String[] ice_ids(Ice.Current __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
@@ -49,7 +59,7 @@ public abstract class IObject extends Ice.ObjectImpl
         return __ids[1];
     }
 
-    public String ice_id(Ice.Current __current)
+    public String ice_id(Current __current)
     {
         return __ids[1];
     }
@@ -59,12 +69,12 @@ public abstract class IObject extends Ice.ObjectImpl
         return __ids[1];
     }
 
-    public final belrivia.RLong getId()
+    public final RLong getId()
     {
         return getId(null);
     }
 
-    public final void setId(belrivia.RLong id)
+    public final void setId(RLong id)
     {
         setId(id, null);
     }
@@ -124,135 +134,135 @@ public abstract class IObject extends Ice.ObjectImpl
         return shallowCopy(null);
     }
 
-    public static Ice.DispatchStatus ___getId(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getId(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RLong __ret = __obj.getId(__current);
+        BasicStream __os = __inS.os();
+        RLong __ret = __obj.getId(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setId(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setId(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RLongHolder id = new belrivia.RLongHolder();
+        final RLongHolder id = new RLongHolder();
         __is.readObject(id.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setId(id.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getDetails(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getDetails(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Details __ret = __obj.getDetails(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadDetails(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadDetails(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadDetails(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___isLoaded(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___isLoaded(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         boolean __ret = __obj.isLoaded(__current);
         __os.writeBool(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unload(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unload(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unload(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadCollections(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadCollections(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadCollections(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___isGlobal(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___isGlobal(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         boolean __ret = __obj.isGlobal(__current);
         __os.writeBool(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___isMutable(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___isMutable(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         boolean __ret = __obj.isMutable(__current);
         __os.writeBool(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___isAnnotated(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___isAnnotated(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         boolean __ret = __obj.isAnnotated(__current);
         __os.writeBool(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___isLink(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___isLink(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         boolean __ret = __obj.isLink(__current);
         __os.writeBool(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___proxy(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___proxy(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         IObject __ret = __obj.proxy(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___shallowCopy(IObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___shallowCopy(IObject __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         IObject __ret = __obj.shallowCopy(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
     private static final String[] __all =
@@ -276,7 +286,7 @@ public abstract class IObject extends Ice.ObjectImpl
         "unloadDetails"
     };
 
-    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
@@ -360,7 +370,7 @@ public abstract class IObject extends Ice.ObjectImpl
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
-    public void __write(IceInternal.BasicStream __os)
+    public void __write(BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
@@ -386,7 +396,7 @@ public abstract class IObject extends Ice.ObjectImpl
                 {
                 case 0:
                     __typeId = "::belrivia::RLong";
-                    id = (belrivia.RLong)v;
+                    id = (RLong)v;
                     break;
                 case 1:
                     __typeId = "::belrivia::model::Details";
@@ -409,7 +419,7 @@ public abstract class IObject extends Ice.ObjectImpl
         private String __typeId;
     }
 
-    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    public void __read(BasicStream __is, boolean __rid)
     {
         if(__rid)
         {
@@ -437,7 +447,7 @@ public abstract class IObject extends Ice.ObjectImpl
         throw ex;
     }
 
-    protected belrivia.RLong id;
+    protected RLong id;
 
     protected Details details;
 

@@ -1,5 +1,24 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.OperationMode;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
+import java.util.List;
+import java.util.Map;
+
+import belrivia.RBool;
+import belrivia.RBoolHolder;
+import belrivia.RInt;
+import belrivia.RIntHolder;
+import belrivia.RString;
+import belrivia.RStringHolder;
+import belrivia.RTime;
+import belrivia.RTimeHolder;
+
 /**
  * Generated model class Image: fields, marshaling and dispatch of its operations; the
  * operations themselves are implemented by a subclass or served through _ImageTie.
@@ -23,7 +42,7 @@ public abstract class Image extends IObject
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public boolean ice_isA(String s, Ice.Current __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -33,7 +52,7 @@ public abstract class Image extends IObject
         return __ids;
     }
 
-    public String[] ice_ids(Ice.Current __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
@@ -43,7 +62,7 @@ public abstract class Image extends IObject
         return __ids[2];
     }
 
-    public String ice_id(Ice.Current __current)
+    public String ice_id(Current __current)
     {
         return __ids[2];
     }
@@ -53,32 +72,32 @@ public abstract class Image extends IObject
         return __ids[2];
     }
 
-    public final belrivia.RInt getVersion()
+    public final RInt getVersion()
     {
         return getVersion(null);
     }
 
-    public final void setVersion(belrivia.RInt version)
+    public final void setVersion(RInt version)
     {
         setVersion(version, null);
     }
 
-    public final belrivia.RTime getAcquisitionDate()
+    public final RTime getAcquisitionDate()
     {
         return getAcquisitionDate(null);
     }
 
-    public final void setAcquisitionDate(belrivia.RTime acquisitionDate)
+    public final void setAcquisitionDate(RTime acquisitionDate)
     {
         setAcquisitionDate(acquisitionDate, null);
     }
 
-    public final belrivia.RBool getArchived()
+    public final RBool getArchived()
     {
         return getArchived(null);
     }
 
-    public final void setArchived(belrivia.RBool archived)
+    public final void setArchived(RBool archived)
     {
         setArchived(archived, null);
     }
@@ -143,7 +162,7 @@ public abstract class Image extends IObject
         return sizeOfPixels(null);
     }
 
-    public final java.util.List<Pixels> copyPixels()
+    public final List<Pixels> copyPixels()
     {
         return copyPixels(null);
     }
@@ -153,7 +172,7 @@ public abstract class Image extends IObject
         addPixels(elt, null);
     }
 
-    public final void addAllPixelsSet(java.util.List<Pixels> elts)
+    public final void addAllPixelsSet(List<Pixels> elts)
     {
         addAllPixelsSet(elts, null);
     }
@@ -163,7 +182,7 @@ public abstract class Image extends IObject
         removePixels(elt, null);
     }
 
-    public final void removeAllPixelsSet(java.util.List<Pixels> elts)
+    public final void removeAllPixelsSet(List<Pixels> elts)
     {
         removeAllPixelsSet(elts, null);
     }
@@ -208,7 +227,7 @@ public abstract class Image extends IObject
         return sizeOfWellSamples(null);
     }
 
-    public final java.util.List<WellSample> copyWellSamples()
+    public final List<WellSample> copyWellSamples()
     {
         return copyWellSamples(null);
     }
@@ -218,7 +237,7 @@ public abstract class Image extends IObject
         addWellSample(elt, null);
     }
 
-    public final void addAllWellSampleSet(java.util.List<WellSample> elts)
+    public final void addAllWellSampleSet(List<WellSample> elts)
     {
         addAllWellSampleSet(elts, null);
     }
@@ -228,7 +247,7 @@ public abstract class Image extends IObject
         removeWellSample(elt, null);
     }
 
-    public final void removeAllWellSampleSet(java.util.List<WellSample> elts)
+    public final void removeAllWellSampleSet(List<WellSample> elts)
     {
         removeAllWellSampleSet(elts, null);
     }
@@ -253,7 +272,7 @@ public abstract class Image extends IObject
         return sizeOfRois(null);
     }
 
-    public final java.util.List<Roi> copyRois()
+    public final List<Roi> copyRois()
     {
         return copyRois(null);
     }
@@ -263,7 +282,7 @@ public abstract class Image extends IObject
         addRoi(elt, null);
     }
 
-    public final void addAllRoiSet(java.util.List<Roi> elts)
+    public final void addAllRoiSet(List<Roi> elts)
     {
         addAllRoiSet(elts, null);
     }
@@ -273,7 +292,7 @@ public abstract class Image extends IObject
         removeRoi(elt, null);
     }
 
-    public final void removeAllRoiSet(java.util.List<Roi> elts)
+    public final void removeAllRoiSet(List<Roi> elts)
     {
         removeAllRoiSet(elts, null);
     }
@@ -298,7 +317,7 @@ public abstract class Image extends IObject
         return sizeOfDatasetLinks(null);
     }
 
-    public final java.util.List<DatasetImageLink> copyDatasetLinks()
+    public final List<DatasetImageLink> copyDatasetLinks()
     {
         return copyDatasetLinks(null);
     }
@@ -308,7 +327,7 @@ public abstract class Image extends IObject
         addDatasetImageLink(elt, null);
     }
 
-    public final void addAllDatasetImageLinkSet(java.util.List<DatasetImageLink> elts)
+    public final void addAllDatasetImageLinkSet(List<DatasetImageLink> elts)
     {
         addAllDatasetImageLinkSet(elts, null);
     }
@@ -318,7 +337,7 @@ public abstract class Image extends IObject
         removeDatasetImageLink(elt, null);
     }
 
-    public final void removeAllDatasetImageLinkSet(java.util.List<DatasetImageLink> elts)
+    public final void removeAllDatasetImageLinkSet(List<DatasetImageLink> elts)
     {
         removeAllDatasetImageLinkSet(elts, null);
     }
@@ -333,7 +352,7 @@ public abstract class Image extends IObject
         reloadDatasetLinks(toCopy, null);
     }
 
-    public final java.util.Map<Long, Long> getDatasetLinksCountPerOwner()
+    public final Map<Long, Long> getDatasetLinksCountPerOwner()
     {
         return getDatasetLinksCountPerOwner(null);
     }
@@ -348,7 +367,7 @@ public abstract class Image extends IObject
         addDatasetImageLinkToBoth(link, callBack, null);
     }
 
-    public final java.util.List<DatasetImageLink> findDatasetImageLink(Dataset source)
+    public final List<DatasetImageLink> findDatasetImageLink(Dataset source)
     {
         return findDatasetImageLink(source, null);
     }
@@ -363,7 +382,7 @@ public abstract class Image extends IObject
         removeDatasetImageLinkFromBoth(link, callBack, null);
     }
 
-    public final java.util.List<Dataset> linkedDatasetList()
+    public final List<Dataset> linkedDatasetList()
     {
         return linkedDatasetList(null);
     }
@@ -378,7 +397,7 @@ public abstract class Image extends IObject
         return sizeOfAnnotationLinks(null);
     }
 
-    public final java.util.List<ImageAnnotationLink> copyAnnotationLinks()
+    public final List<ImageAnnotationLink> copyAnnotationLinks()
     {
         return copyAnnotationLinks(null);
     }
@@ -388,7 +407,7 @@ public abstract class Image extends IObject
         addImageAnnotationLink(elt, null);
     }
 
-    public final void addAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> elts)
+    public final void addAllImageAnnotationLinkSet(List<ImageAnnotationLink> elts)
     {
         addAllImageAnnotationLinkSet(elts, null);
     }
@@ -398,7 +417,7 @@ public abstract class Image extends IObject
         removeImageAnnotationLink(elt, null);
     }
 
-    public final void removeAllImageAnnotationLinkSet(java.util.List<ImageAnnotationLink> elts)
+    public final void removeAllImageAnnotationLinkSet(List<ImageAnnotationLink> elts)
     {
         removeAllImageAnnotationLinkSet(elts, null);
     }
@@ -413,7 +432,7 @@ public abstract class Image extends IObject
         reloadAnnotationLinks(toCopy, null);
     }
 
-    public final java.util.Map<Long, Long> getAnnotationLinksCountPerOwner()
+    public final Map<Long, Long> getAnnotationLinksCountPerOwner()
     {
         return getAnnotationLinksCountPerOwner(null);
     }
@@ -428,7 +447,7 @@ public abstract class Image extends IObject
         addImageAnnotationLinkToBoth(link, callBack, null);
     }
 
-    public final java.util.List<ImageAnnotationLink> findImageAnnotationLink(Annotation source)
+    public final List<ImageAnnotationLink> findImageAnnotationLink(Annotation source)
     {
         return findImageAnnotationLink(source, null);
     }
@@ -443,341 +462,341 @@ public abstract class Image extends IObject
         removeImageAnnotationLinkFromBoth(link, callBack, null);
     }
 
-    public final java.util.List<Annotation> linkedAnnotationList()
+    public final List<Annotation> linkedAnnotationList()
     {
         return linkedAnnotationList(null);
     }
 
-    public final belrivia.RString getName()
+    public final RString getName()
     {
         return getName(null);
     }
 
-    public final void setName(belrivia.RString name)
+    public final void setName(RString name)
     {
         setName(name, null);
     }
 
-    public final belrivia.RString getDescription()
+    public final RString getDescription()
     {
         return getDescription(null);
     }
 
-    public final void setDescription(belrivia.RString description)
+    public final void setDescription(RString description)
     {
         setDescription(description, null);
     }
 
-    public static Ice.DispatchStatus ___getVersion(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getVersion(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getVersion(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getVersion(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setVersion(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setVersion(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder version = new belrivia.RIntHolder();
+        final RIntHolder version = new RIntHolder();
         __is.readObject(version.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setVersion(version.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getAcquisitionDate(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getAcquisitionDate(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RTime __ret = __obj.getAcquisitionDate(__current);
+        BasicStream __os = __inS.os();
+        RTime __ret = __obj.getAcquisitionDate(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setAcquisitionDate(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setAcquisitionDate(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RTimeHolder acquisitionDate = new belrivia.RTimeHolder();
+        final RTimeHolder acquisitionDate = new RTimeHolder();
         __is.readObject(acquisitionDate.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setAcquisitionDate(acquisitionDate.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getArchived(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getArchived(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RBool __ret = __obj.getArchived(__current);
+        BasicStream __os = __inS.os();
+        RBool __ret = __obj.getArchived(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setArchived(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setArchived(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RBoolHolder archived = new belrivia.RBoolHolder();
+        final RBoolHolder archived = new RBoolHolder();
         __is.readObject(archived.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setArchived(archived.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getImagingEnvironment(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getImagingEnvironment(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         ImagingEnvironment __ret = __obj.getImagingEnvironment(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setImagingEnvironment(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setImagingEnvironment(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImagingEnvironmentHolder imagingEnvironment = new ImagingEnvironmentHolder();
         __is.readObject(imagingEnvironment.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setImagingEnvironment(imagingEnvironment.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getObjectiveSettings(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getObjectiveSettings(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         ObjectiveSettings __ret = __obj.getObjectiveSettings(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setObjectiveSettings(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setObjectiveSettings(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ObjectiveSettingsHolder objectiveSettings = new ObjectiveSettingsHolder();
         __is.readObject(objectiveSettings.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setObjectiveSettings(objectiveSettings.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getInstrument(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getInstrument(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Instrument __ret = __obj.getInstrument(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setInstrument(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setInstrument(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final InstrumentHolder instrument = new InstrumentHolder();
         __is.readObject(instrument.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setInstrument(instrument.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getStageLabel(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getStageLabel(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         StageLabel __ret = __obj.getStageLabel(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setStageLabel(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setStageLabel(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final StageLabelHolder stageLabel = new StageLabelHolder();
         __is.readObject(stageLabel.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setStageLabel(stageLabel.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getExperiment(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getExperiment(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Experiment __ret = __obj.getExperiment(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setExperiment(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setExperiment(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ExperimentHolder experiment = new ExperimentHolder();
         __is.readObject(experiment.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setExperiment(experiment.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadPixels(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfPixels(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Pixels> __ret = __obj.copyPixels(__current);
+        BasicStream __os = __inS.os();
+        List<Pixels> __ret = __obj.copyPixels(__current);
         PixelsSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder elt = new PixelsHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPixels(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllPixelsSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllPixelsSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Pixels> elts = PixelsSeqHelper.read(__is);
+        List<Pixels> elts = PixelsSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllPixelsSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder elt = new PixelsHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePixels(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllPixelsSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllPixelsSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Pixels> elts = PixelsSeqHelper.read(__is);
+        List<Pixels> elts = PixelsSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllPixelsSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearPixels(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder toCopy = new ImageHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadPixels(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         int index = __is.readInt();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Pixels __ret = __obj.getPixels(index, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         int index = __is.readInt();
         final PixelsHolder elt = new PixelsHolder();
@@ -785,366 +804,366 @@ public abstract class Image extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setPixels(index, elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPrimaryPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPrimaryPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Pixels __ret = __obj.getPrimaryPixels(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPrimaryPixels(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPrimaryPixels(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder elt = new PixelsHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Pixels __ret = __obj.setPrimaryPixels(elt.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadWellSamples(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadWellSamples(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadWellSamples(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfWellSamples(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfWellSamples(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfWellSamples(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyWellSamples(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyWellSamples(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<WellSample> __ret = __obj.copyWellSamples(__current);
+        BasicStream __os = __inS.os();
+        List<WellSample> __ret = __obj.copyWellSamples(__current);
         WellSampleSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addWellSample(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addWellSample(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final WellSampleHolder elt = new WellSampleHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addWellSample(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllWellSampleSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllWellSampleSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<WellSample> elts = WellSampleSeqHelper.read(__is);
+        List<WellSample> elts = WellSampleSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllWellSampleSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeWellSample(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeWellSample(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final WellSampleHolder elt = new WellSampleHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeWellSample(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllWellSampleSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllWellSampleSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<WellSample> elts = WellSampleSeqHelper.read(__is);
+        List<WellSample> elts = WellSampleSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllWellSampleSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearWellSamples(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearWellSamples(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearWellSamples(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadWellSamples(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadWellSamples(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder toCopy = new ImageHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadWellSamples(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadRois(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadRois(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadRois(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfRois(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfRois(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfRois(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyRois(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyRois(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Roi> __ret = __obj.copyRois(__current);
+        BasicStream __os = __inS.os();
+        List<Roi> __ret = __obj.copyRois(__current);
         RoiSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addRoi(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addRoi(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final RoiHolder elt = new RoiHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addRoi(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllRoiSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllRoiSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Roi> elts = RoiSeqHelper.read(__is);
+        List<Roi> elts = RoiSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllRoiSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeRoi(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeRoi(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final RoiHolder elt = new RoiHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeRoi(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllRoiSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllRoiSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Roi> elts = RoiSeqHelper.read(__is);
+        List<Roi> elts = RoiSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllRoiSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearRois(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearRois(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearRois(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadRois(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadRois(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder toCopy = new ImageHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadRois(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadDatasetLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadDatasetLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadDatasetLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfDatasetLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfDatasetLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfDatasetLinks(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyDatasetLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyDatasetLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<DatasetImageLink> __ret = __obj.copyDatasetLinks(__current);
+        BasicStream __os = __inS.os();
+        List<DatasetImageLink> __ret = __obj.copyDatasetLinks(__current);
         DatasetImageLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addDatasetImageLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addDatasetImageLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetImageLinkHolder elt = new DatasetImageLinkHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addDatasetImageLink(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllDatasetImageLinkSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllDatasetImageLinkSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<DatasetImageLink> elts = DatasetImageLinkSeqHelper.read(__is);
+        List<DatasetImageLink> elts = DatasetImageLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllDatasetImageLinkSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeDatasetImageLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeDatasetImageLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetImageLinkHolder elt = new DatasetImageLinkHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeDatasetImageLink(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllDatasetImageLinkSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllDatasetImageLinkSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<DatasetImageLink> elts = DatasetImageLinkSeqHelper.read(__is);
+        List<DatasetImageLink> elts = DatasetImageLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllDatasetImageLinkSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearDatasetLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearDatasetLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearDatasetLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadDatasetLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadDatasetLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder toCopy = new ImageHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadDatasetLinks(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getDatasetLinksCountPerOwner(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getDatasetLinksCountPerOwner(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.Map<Long, Long> __ret = __obj.getDatasetLinksCountPerOwner(__current);
+        BasicStream __os = __inS.os();
+        Map<Long, Long> __ret = __obj.getDatasetLinksCountPerOwner(__current);
         CountMapHelper.write(__os, __ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkDataset(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkDataset(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetHolder target = new DatasetHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         DatasetImageLink __ret = __obj.linkDataset(target.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addDatasetImageLinkToBoth(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addDatasetImageLinkToBoth(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetImageLinkHolder link = new DatasetImageLinkHolder();
         __is.readObject(link.getPatcher());
@@ -1152,42 +1171,42 @@ public abstract class Image extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addDatasetImageLinkToBoth(link.value, callBack, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___findDatasetImageLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___findDatasetImageLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetHolder source = new DatasetHolder();
         __is.readObject(source.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<DatasetImageLink> __ret = __obj.findDatasetImageLink(source.value, __current);
+        BasicStream __os = __inS.os();
+        List<DatasetImageLink> __ret = __obj.findDatasetImageLink(source.value, __current);
         DatasetImageLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unlinkDataset(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unlinkDataset(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetHolder target = new DatasetHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.unlinkDataset(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeDatasetImageLinkFromBoth(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeDatasetImageLinkFromBoth(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DatasetImageLinkHolder link = new DatasetImageLinkHolder();
         __is.readObject(link.getPatcher());
@@ -1195,150 +1214,150 @@ public abstract class Image extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeDatasetImageLinkFromBoth(link.value, callBack, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkedDatasetList(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkedDatasetList(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Dataset> __ret = __obj.linkedDatasetList(__current);
+        BasicStream __os = __inS.os();
+        List<Dataset> __ret = __obj.linkedDatasetList(__current);
         DatasetSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadAnnotationLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadAnnotationLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadAnnotationLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfAnnotationLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfAnnotationLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfAnnotationLinks(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyAnnotationLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyAnnotationLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<ImageAnnotationLink> __ret = __obj.copyAnnotationLinks(__current);
+        BasicStream __os = __inS.os();
+        List<ImageAnnotationLink> __ret = __obj.copyAnnotationLinks(__current);
         ImageAnnotationLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addImageAnnotationLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addImageAnnotationLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageAnnotationLinkHolder elt = new ImageAnnotationLinkHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addImageAnnotationLink(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllImageAnnotationLinkSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllImageAnnotationLinkSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<ImageAnnotationLink> elts = ImageAnnotationLinkSeqHelper.read(__is);
+        List<ImageAnnotationLink> elts = ImageAnnotationLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllImageAnnotationLinkSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeImageAnnotationLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeImageAnnotationLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageAnnotationLinkHolder elt = new ImageAnnotationLinkHolder();
         __is.readObject(elt.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeImageAnnotationLink(elt.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllImageAnnotationLinkSet(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllImageAnnotationLinkSet(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<ImageAnnotationLink> elts = ImageAnnotationLinkSeqHelper.read(__is);
+        List<ImageAnnotationLink> elts = ImageAnnotationLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllImageAnnotationLinkSet(elts, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearAnnotationLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearAnnotationLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearAnnotationLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadAnnotationLinks(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadAnnotationLinks(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder toCopy = new ImageHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadAnnotationLinks(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getAnnotationLinksCountPerOwner(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getAnnotationLinksCountPerOwner(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.Map<Long, Long> __ret = __obj.getAnnotationLinksCountPerOwner(__current);
+        BasicStream __os = __inS.os();
+        Map<Long, Long> __ret = __obj.getAnnotationLinksCountPerOwner(__current);
         CountMapHelper.write(__os, __ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkAnnotation(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkAnnotation(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder target = new AnnotationHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         ImageAnnotationLink __ret = __obj.linkAnnotation(target.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addImageAnnotationLinkToBoth(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addImageAnnotationLinkToBoth(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageAnnotationLinkHolder link = new ImageAnnotationLinkHolder();
         __is.readObject(link.getPatcher());
@@ -1346,42 +1365,42 @@ public abstract class Image extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addImageAnnotationLinkToBoth(link.value, callBack, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___findImageAnnotationLink(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___findImageAnnotationLink(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder source = new AnnotationHolder();
         __is.readObject(source.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<ImageAnnotationLink> __ret = __obj.findImageAnnotationLink(source.value, __current);
+        BasicStream __os = __inS.os();
+        List<ImageAnnotationLink> __ret = __obj.findImageAnnotationLink(source.value, __current);
         ImageAnnotationLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unlinkAnnotation(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unlinkAnnotation(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder target = new AnnotationHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.unlinkAnnotation(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeImageAnnotationLinkFromBoth(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeImageAnnotationLinkFromBoth(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageAnnotationLinkHolder link = new ImageAnnotationLinkHolder();
         __is.readObject(link.getPatcher());
@@ -1389,66 +1408,66 @@ public abstract class Image extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeImageAnnotationLinkFromBoth(link.value, callBack, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkedAnnotationList(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkedAnnotationList(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Annotation> __ret = __obj.linkedAnnotationList(__current);
+        BasicStream __os = __inS.os();
+        List<Annotation> __ret = __obj.linkedAnnotationList(__current);
         AnnotationSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getName(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getName(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RString __ret = __obj.getName(__current);
+        BasicStream __os = __inS.os();
+        RString __ret = __obj.getName(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setName(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setName(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RStringHolder name = new belrivia.RStringHolder();
+        final RStringHolder name = new RStringHolder();
         __is.readObject(name.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setName(name.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getDescription(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getDescription(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RString __ret = __obj.getDescription(__current);
+        BasicStream __os = __inS.os();
+        RString __ret = __obj.getDescription(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setDescription(Image __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setDescription(Image __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RStringHolder description = new belrivia.RStringHolder();
+        final RStringHolder description = new RStringHolder();
         __is.readObject(description.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setDescription(description.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
     private static final String[] __all =
@@ -1555,7 +1574,7 @@ public abstract class Image extends IObject
         "unloadWellSamples"
     };
 
-    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
@@ -1971,7 +1990,7 @@ public abstract class Image extends IObject
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
-    public void __write(IceInternal.BasicStream __os)
+    public void __write(BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
@@ -2016,15 +2035,15 @@ public abstract class Image extends IObject
                 {
                 case 0:
                     __typeId = "::belrivia::RInt";
-                    version = (belrivia.RInt)v;
+                    version = (RInt)v;
                     break;
                 case 1:
                     __typeId = "::belrivia::RTime";
-                    acquisitionDate = (belrivia.RTime)v;
+                    acquisitionDate = (RTime)v;
                     break;
                 case 2:
                     __typeId = "::belrivia::RBool";
-                    archived = (belrivia.RBool)v;
+                    archived = (RBool)v;
                     break;
                 case 3:
                     __typeId = "::belrivia::model::ImagingEnvironment";
@@ -2048,11 +2067,11 @@ public abstract class Image extends IObject
                     break;
                 case 8:
                     __typeId = "::belrivia::RString";
-                    name = (belrivia.RString)v;
+                    name = (RString)v;
                     break;
                 case 9:
                     __typeId = "::belrivia::RString";
-                    description = (belrivia.RString)v;
+                    description = (RString)v;
                     break;
                 }
             }
@@ -2071,7 +2090,7 @@ public abstract class Image extends IObject
         private String __typeId;
     }
 
-    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    public void __read(BasicStream __is, boolean __rid)
     {
         if(__rid)
         {
@@ -2118,11 +2137,11 @@ public abstract class Image extends IObject
         throw ex;
     }
 
-    protected belrivia.RInt version;
+    protected RInt version;
 
-    protected belrivia.RTime acquisitionDate;
+    protected RTime acquisitionDate;
 
-    protected belrivia.RBool archived;
+    protected RBool archived;
 
     protected ImagingEnvironment imagingEnvironment;
 
@@ -2134,31 +2153,31 @@ public abstract class Image extends IObject
 
     protected Experiment experiment;
 
-    protected java.util.List<Pixels> pixelsSeq;
+    protected List<Pixels> pixelsSeq;
 
     protected boolean pixelsLoaded;
 
-    protected java.util.List<WellSample> wellSamplesSeq;
+    protected List<WellSample> wellSamplesSeq;
 
     protected boolean wellSamplesLoaded;
 
-    protected java.util.List<Roi> roisSeq;
+    protected List<Roi> roisSeq;
 
     protected boolean roisLoaded;
 
-    protected java.util.List<DatasetImageLink> datasetLinksSeq;
+    protected List<DatasetImageLink> datasetLinksSeq;
 
     protected boolean datasetLinksLoaded;
 
-    protected java.util.Map<Long, Long> datasetLinksCountPerOwner;
+    protected Map<Long, Long> datasetLinksCountPerOwner;
 
-    protected java.util.List<ImageAnnotationLink> annotationLinksSeq;
+    protected List<ImageAnnotationLink> annotationLinksSeq;
 
     protected boolean annotationLinksLoaded;
 
-    protected java.util.Map<Long, Long> annotationLinksCountPerOwner;
+    protected Map<Long, Long> annotationLinksCountPerOwner;
 
-    protected belrivia.RString name;
+    protected RString name;
 
-    protected belrivia.RString description;
+    protected RString description;
 }

@@ -1,5 +1,22 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.OperationMode;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
+import java.util.List;
+import java.util.Map;
+
+import belrivia.RDouble;
+import belrivia.RDoubleHolder;
+import belrivia.RInt;
+import belrivia.RIntHolder;
+import belrivia.RString;
+import belrivia.RStringHolder;
+
 /**
  * Generated model class Pixels: fields, marshaling and dispatch of its operations; the
  * operations themselves are implemented by a subclass or served through _PixelsTie.
@@ -23,7 +40,7 @@ public abstract class Pixels extends IObject
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public boolean ice_isA(String s, Ice.Current __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -33,7 +50,7 @@ public abstract class Pixels extends IObject
         return __ids;
     }
 
-    public String[] ice_ids(Ice.Current __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
@@ -43,7 +60,7 @@ public abstract class Pixels extends IObject
         return __ids[2];
     }
 
-    public String ice_id(Ice.Current __current)
+    public String ice_id(Current __current)
     {
         return __ids[2];
     }
@@ -53,32 +70,32 @@ public abstract class Pixels extends IObject
         return __ids[2];
     }
 
-    public final void addAllChannelSet(java.util.List<Channel> targets)
+    public final void addAllChannelSet(List<Channel> targets)
     {
         addAllChannelSet(targets, null);
     }
 
-    public final void addAllPixelsAnnotationLinkSet(java.util.List<PixelsAnnotationLink> targets)
+    public final void addAllPixelsAnnotationLinkSet(List<PixelsAnnotationLink> targets)
     {
         addAllPixelsAnnotationLinkSet(targets, null);
     }
 
-    public final void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets)
+    public final void addAllPixelsOriginalFileMapSet(List<PixelsOriginalFileMap> targets)
     {
         addAllPixelsOriginalFileMapSet(targets, null);
     }
 
-    public final void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets)
+    public final void addAllPlaneInfoSet(List<PlaneInfo> targets)
     {
         addAllPlaneInfoSet(targets, null);
     }
 
-    public final void addAllRenderingDefSet(java.util.List<RenderingDef> targets)
+    public final void addAllRenderingDefSet(List<RenderingDef> targets)
     {
         addAllRenderingDefSet(targets, null);
     }
 
-    public final void addAllThumbnailSet(java.util.List<Thumbnail> targets)
+    public final void addAllThumbnailSet(List<Thumbnail> targets)
     {
         addAllThumbnailSet(targets, null);
     }
@@ -153,47 +170,47 @@ public abstract class Pixels extends IObject
         clearThumbnails(null);
     }
 
-    public final java.util.List<PixelsAnnotationLink> copyAnnotationLinks()
+    public final List<PixelsAnnotationLink> copyAnnotationLinks()
     {
         return copyAnnotationLinks(null);
     }
 
-    public final java.util.List<Channel> copyChannels()
+    public final List<Channel> copyChannels()
     {
         return copyChannels(null);
     }
 
-    public final java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps()
+    public final List<PixelsOriginalFileMap> copyPixelsFileMaps()
     {
         return copyPixelsFileMaps(null);
     }
 
-    public final java.util.List<PlaneInfo> copyPlaneInfo()
+    public final List<PlaneInfo> copyPlaneInfo()
     {
         return copyPlaneInfo(null);
     }
 
-    public final java.util.List<RenderingDef> copySettings()
+    public final List<RenderingDef> copySettings()
     {
         return copySettings(null);
     }
 
-    public final java.util.List<Thumbnail> copyThumbnails()
+    public final List<Thumbnail> copyThumbnails()
     {
         return copyThumbnails(null);
     }
 
-    public final java.util.List<PixelsAnnotationLink> findPixelsAnnotationLink(Annotation removal)
+    public final List<PixelsAnnotationLink> findPixelsAnnotationLink(Annotation removal)
     {
         return findPixelsAnnotationLink(removal, null);
     }
 
-    public final java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal)
+    public final List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal)
     {
         return findPixelsOriginalFileMap(removal, null);
     }
 
-    public final java.util.Map<Long, Long> getAnnotationLinksCountPerOwner()
+    public final Map<Long, Long> getAnnotationLinksCountPerOwner()
     {
         return getAnnotationLinksCountPerOwner(null);
     }
@@ -213,27 +230,27 @@ public abstract class Pixels extends IObject
         return getImage(null);
     }
 
-    public final belrivia.RString getMethodology()
+    public final RString getMethodology()
     {
         return getMethodology(null);
     }
 
-    public final belrivia.RDouble getPhysicalSizeX()
+    public final RDouble getPhysicalSizeX()
     {
         return getPhysicalSizeX(null);
     }
 
-    public final belrivia.RDouble getPhysicalSizeY()
+    public final RDouble getPhysicalSizeY()
     {
         return getPhysicalSizeY(null);
     }
 
-    public final belrivia.RDouble getPhysicalSizeZ()
+    public final RDouble getPhysicalSizeZ()
     {
         return getPhysicalSizeZ(null);
     }
 
-    public final java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner()
+    public final Map<Long, Long> getPixelsFileMapsCountPerOwner()
     {
         return getPixelsFileMapsCountPerOwner(null);
     }
@@ -253,52 +270,52 @@ public abstract class Pixels extends IObject
         return getRelatedTo(null);
     }
 
-    public final belrivia.RString getSha1()
+    public final RString getSha1()
     {
         return getSha1(null);
     }
 
-    public final belrivia.RInt getSizeC()
+    public final RInt getSizeC()
     {
         return getSizeC(null);
     }
 
-    public final belrivia.RInt getSizeT()
+    public final RInt getSizeT()
     {
         return getSizeT(null);
     }
 
-    public final belrivia.RInt getSizeX()
+    public final RInt getSizeX()
     {
         return getSizeX(null);
     }
 
-    public final belrivia.RInt getSizeY()
+    public final RInt getSizeY()
     {
         return getSizeY(null);
     }
 
-    public final belrivia.RInt getSizeZ()
+    public final RInt getSizeZ()
     {
         return getSizeZ(null);
     }
 
-    public final belrivia.RDouble getTimeIncrement()
+    public final RDouble getTimeIncrement()
     {
         return getTimeIncrement(null);
     }
 
-    public final belrivia.RInt getVersion()
+    public final RInt getVersion()
     {
         return getVersion(null);
     }
 
-    public final belrivia.RInt getWaveIncrement()
+    public final RInt getWaveIncrement()
     {
         return getWaveIncrement(null);
     }
 
-    public final belrivia.RInt getWaveStart()
+    public final RInt getWaveStart()
     {
         return getWaveStart(null);
     }
@@ -313,12 +330,12 @@ public abstract class Pixels extends IObject
         return linkOriginalFile(addition, null);
     }
 
-    public final java.util.List<Annotation> linkedAnnotationList()
+    public final List<Annotation> linkedAnnotationList()
     {
         return linkedAnnotationList(null);
     }
 
-    public final java.util.List<OriginalFile> linkedOriginalFileList()
+    public final List<OriginalFile> linkedOriginalFileList()
     {
         return linkedOriginalFileList(null);
     }
@@ -353,32 +370,32 @@ public abstract class Pixels extends IObject
         reloadThumbnails(toCopy, null);
     }
 
-    public final void removeAllChannelSet(java.util.List<Channel> targets)
+    public final void removeAllChannelSet(List<Channel> targets)
     {
         removeAllChannelSet(targets, null);
     }
 
-    public final void removeAllPixelsAnnotationLinkSet(java.util.List<PixelsAnnotationLink> targets)
+    public final void removeAllPixelsAnnotationLinkSet(List<PixelsAnnotationLink> targets)
     {
         removeAllPixelsAnnotationLinkSet(targets, null);
     }
 
-    public final void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets)
+    public final void removeAllPixelsOriginalFileMapSet(List<PixelsOriginalFileMap> targets)
     {
         removeAllPixelsOriginalFileMapSet(targets, null);
     }
 
-    public final void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets)
+    public final void removeAllPlaneInfoSet(List<PlaneInfo> targets)
     {
         removeAllPlaneInfoSet(targets, null);
     }
 
-    public final void removeAllRenderingDefSet(java.util.List<RenderingDef> targets)
+    public final void removeAllRenderingDefSet(List<RenderingDef> targets)
     {
         removeAllRenderingDefSet(targets, null);
     }
 
-    public final void removeAllThumbnailSet(java.util.List<Thumbnail> targets)
+    public final void removeAllThumbnailSet(List<Thumbnail> targets)
     {
         removeAllThumbnailSet(targets, null);
     }
@@ -438,22 +455,22 @@ public abstract class Pixels extends IObject
         setImage(theImage, null);
     }
 
-    public final void setMethodology(belrivia.RString theMethodology)
+    public final void setMethodology(RString theMethodology)
     {
         setMethodology(theMethodology, null);
     }
 
-    public final void setPhysicalSizeX(belrivia.RDouble thePhysicalSizeX)
+    public final void setPhysicalSizeX(RDouble thePhysicalSizeX)
     {
         setPhysicalSizeX(thePhysicalSizeX, null);
     }
 
-    public final void setPhysicalSizeY(belrivia.RDouble thePhysicalSizeY)
+    public final void setPhysicalSizeY(RDouble thePhysicalSizeY)
     {
         setPhysicalSizeY(thePhysicalSizeY, null);
     }
 
-    public final void setPhysicalSizeZ(belrivia.RDouble thePhysicalSizeZ)
+    public final void setPhysicalSizeZ(RDouble thePhysicalSizeZ)
     {
         setPhysicalSizeZ(thePhysicalSizeZ, null);
     }
@@ -473,52 +490,52 @@ public abstract class Pixels extends IObject
         setRelatedTo(theRelatedTo, null);
     }
 
-    public final void setSha1(belrivia.RString theSha1)
+    public final void setSha1(RString theSha1)
     {
         setSha1(theSha1, null);
     }
 
-    public final void setSizeC(belrivia.RInt theSizeC)
+    public final void setSizeC(RInt theSizeC)
     {
         setSizeC(theSizeC, null);
     }
 
-    public final void setSizeT(belrivia.RInt theSizeT)
+    public final void setSizeT(RInt theSizeT)
     {
         setSizeT(theSizeT, null);
     }
 
-    public final void setSizeX(belrivia.RInt theSizeX)
+    public final void setSizeX(RInt theSizeX)
     {
         setSizeX(theSizeX, null);
     }
 
-    public final void setSizeY(belrivia.RInt theSizeY)
+    public final void setSizeY(RInt theSizeY)
     {
         setSizeY(theSizeY, null);
     }
 
-    public final void setSizeZ(belrivia.RInt theSizeZ)
+    public final void setSizeZ(RInt theSizeZ)
     {
         setSizeZ(theSizeZ, null);
     }
 
-    public final void setTimeIncrement(belrivia.RDouble theTimeIncrement)
+    public final void setTimeIncrement(RDouble theTimeIncrement)
     {
         setTimeIncrement(theTimeIncrement, null);
     }
 
-    public final void setVersion(belrivia.RInt theVersion)
+    public final void setVersion(RInt theVersion)
     {
         setVersion(theVersion, null);
     }
 
-    public final void setWaveIncrement(belrivia.RInt theWaveIncrement)
+    public final void setWaveIncrement(RInt theWaveIncrement)
     {
         setWaveIncrement(theWaveIncrement, null);
     }
 
-    public final void setWaveStart(belrivia.RInt theWaveStart)
+    public final void setWaveStart(RInt theWaveStart)
     {
         setWaveStart(theWaveStart, null);
     }
@@ -593,108 +610,108 @@ public abstract class Pixels extends IObject
         unloadThumbnails(null);
     }
 
-    public static Ice.DispatchStatus ___addAllChannelSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllChannelSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Channel> targets = ChannelSeqHelper.read(__is);
+        List<Channel> targets = ChannelSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllChannelSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllPixelsAnnotationLinkSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllPixelsAnnotationLinkSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PixelsAnnotationLink> targets = PixelsAnnotationLinkSeqHelper.read(__is);
+        List<PixelsAnnotationLink> targets = PixelsAnnotationLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllPixelsAnnotationLinkSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllPixelsOriginalFileMapSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllPixelsOriginalFileMapSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PixelsOriginalFileMap> targets = PixelsOriginalFileMapSeqHelper.read(__is);
+        List<PixelsOriginalFileMap> targets = PixelsOriginalFileMapSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllPixelsOriginalFileMapSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllPlaneInfoSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllPlaneInfoSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PlaneInfo> targets = PlaneInfoSeqHelper.read(__is);
+        List<PlaneInfo> targets = PlaneInfoSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllPlaneInfoSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllRenderingDefSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllRenderingDefSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<RenderingDef> targets = RenderingDefSeqHelper.read(__is);
+        List<RenderingDef> targets = RenderingDefSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllRenderingDefSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addAllThumbnailSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addAllThumbnailSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Thumbnail> targets = ThumbnailSeqHelper.read(__is);
+        List<Thumbnail> targets = ThumbnailSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addAllThumbnailSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ChannelHolder target = new ChannelHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addChannel(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPixelsAnnotationLink(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPixelsAnnotationLink(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsAnnotationLinkHolder target = new PixelsAnnotationLinkHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPixelsAnnotationLink(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPixelsAnnotationLinkToBoth(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPixelsAnnotationLinkToBoth(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsAnnotationLinkHolder link = new PixelsAnnotationLinkHolder();
         __is.readObject(link.getPatcher());
@@ -702,26 +719,26 @@ public abstract class Pixels extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPixelsAnnotationLinkToBoth(link.value, bothSides, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPixelsOriginalFileMap(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPixelsOriginalFileMap(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsOriginalFileMapHolder target = new PixelsOriginalFileMapHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPixelsOriginalFileMap(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPixelsOriginalFileMapToBoth(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPixelsOriginalFileMapToBoth(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsOriginalFileMapHolder link = new PixelsOriginalFileMapHolder();
         __is.readObject(link.getPatcher());
@@ -729,671 +746,671 @@ public abstract class Pixels extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPixelsOriginalFileMapToBoth(link.value, bothSides, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PlaneInfoHolder target = new PlaneInfoHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addPlaneInfo(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addRenderingDef(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addRenderingDef(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final RenderingDefHolder target = new RenderingDefHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addRenderingDef(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___addThumbnail(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___addThumbnail(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ThumbnailHolder target = new ThumbnailHolder();
         __is.readObject(target.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.addThumbnail(target.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearAnnotationLinks(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearAnnotationLinks(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearAnnotationLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearChannels(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearChannels(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearChannels(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearPixelsFileMaps(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearPixelsFileMaps(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearPixelsFileMaps(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearPlaneInfo(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearSettings(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearSettings(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearSettings(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___clearThumbnails(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___clearThumbnails(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.clearThumbnails(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyAnnotationLinks(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyAnnotationLinks(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<PixelsAnnotationLink> __ret = __obj.copyAnnotationLinks(__current);
+        BasicStream __os = __inS.os();
+        List<PixelsAnnotationLink> __ret = __obj.copyAnnotationLinks(__current);
         PixelsAnnotationLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyChannels(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyChannels(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Channel> __ret = __obj.copyChannels(__current);
+        BasicStream __os = __inS.os();
+        List<Channel> __ret = __obj.copyChannels(__current);
         ChannelSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyPixelsFileMaps(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyPixelsFileMaps(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<PixelsOriginalFileMap> __ret = __obj.copyPixelsFileMaps(__current);
+        BasicStream __os = __inS.os();
+        List<PixelsOriginalFileMap> __ret = __obj.copyPixelsFileMaps(__current);
         PixelsOriginalFileMapSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<PlaneInfo> __ret = __obj.copyPlaneInfo(__current);
+        BasicStream __os = __inS.os();
+        List<PlaneInfo> __ret = __obj.copyPlaneInfo(__current);
         PlaneInfoSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copySettings(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copySettings(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<RenderingDef> __ret = __obj.copySettings(__current);
+        BasicStream __os = __inS.os();
+        List<RenderingDef> __ret = __obj.copySettings(__current);
         RenderingDefSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___copyThumbnails(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___copyThumbnails(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Thumbnail> __ret = __obj.copyThumbnails(__current);
+        BasicStream __os = __inS.os();
+        List<Thumbnail> __ret = __obj.copyThumbnails(__current);
         ThumbnailSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___findPixelsAnnotationLink(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___findPixelsAnnotationLink(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder removal = new AnnotationHolder();
         __is.readObject(removal.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<PixelsAnnotationLink> __ret = __obj.findPixelsAnnotationLink(removal.value, __current);
+        BasicStream __os = __inS.os();
+        List<PixelsAnnotationLink> __ret = __obj.findPixelsAnnotationLink(removal.value, __current);
         PixelsAnnotationLinkSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___findPixelsOriginalFileMap(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___findPixelsOriginalFileMap(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final OriginalFileHolder removal = new OriginalFileHolder();
         __is.readObject(removal.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<PixelsOriginalFileMap> __ret = __obj.findPixelsOriginalFileMap(removal.value, __current);
+        BasicStream __os = __inS.os();
+        List<PixelsOriginalFileMap> __ret = __obj.findPixelsOriginalFileMap(removal.value, __current);
         PixelsOriginalFileMapSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getAnnotationLinksCountPerOwner(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getAnnotationLinksCountPerOwner(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.Map<Long, Long> __ret = __obj.getAnnotationLinksCountPerOwner(__current);
+        BasicStream __os = __inS.os();
+        Map<Long, Long> __ret = __obj.getAnnotationLinksCountPerOwner(__current);
         CountMapHelper.write(__os, __ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         int index = __is.readInt();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Channel __ret = __obj.getChannel(index, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getDimensionOrder(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getDimensionOrder(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         DimensionOrder __ret = __obj.getDimensionOrder(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getImage(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getImage(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Image __ret = __obj.getImage(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getMethodology(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getMethodology(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RString __ret = __obj.getMethodology(__current);
+        BasicStream __os = __inS.os();
+        RString __ret = __obj.getMethodology(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPhysicalSizeX(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPhysicalSizeX(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RDouble __ret = __obj.getPhysicalSizeX(__current);
+        BasicStream __os = __inS.os();
+        RDouble __ret = __obj.getPhysicalSizeX(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPhysicalSizeY(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPhysicalSizeY(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RDouble __ret = __obj.getPhysicalSizeY(__current);
+        BasicStream __os = __inS.os();
+        RDouble __ret = __obj.getPhysicalSizeY(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPhysicalSizeZ(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPhysicalSizeZ(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RDouble __ret = __obj.getPhysicalSizeZ(__current);
+        BasicStream __os = __inS.os();
+        RDouble __ret = __obj.getPhysicalSizeZ(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPixelsFileMapsCountPerOwner(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPixelsFileMapsCountPerOwner(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.Map<Long, Long> __ret = __obj.getPixelsFileMapsCountPerOwner(__current);
+        BasicStream __os = __inS.os();
+        Map<Long, Long> __ret = __obj.getPixelsFileMapsCountPerOwner(__current);
         CountMapHelper.write(__os, __ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPixelsType(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPixelsType(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         PixelsType __ret = __obj.getPixelsType(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getPrimaryChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getPrimaryChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Channel __ret = __obj.getPrimaryChannel(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getRelatedTo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getRelatedTo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Pixels __ret = __obj.getRelatedTo(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSha1(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSha1(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RString __ret = __obj.getSha1(__current);
+        BasicStream __os = __inS.os();
+        RString __ret = __obj.getSha1(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSizeC(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSizeC(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getSizeC(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getSizeC(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSizeT(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSizeT(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getSizeT(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getSizeT(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSizeX(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSizeX(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getSizeX(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getSizeX(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSizeY(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSizeY(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getSizeY(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getSizeY(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getSizeZ(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getSizeZ(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getSizeZ(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getSizeZ(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getTimeIncrement(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getTimeIncrement(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RDouble __ret = __obj.getTimeIncrement(__current);
+        BasicStream __os = __inS.os();
+        RDouble __ret = __obj.getTimeIncrement(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getVersion(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getVersion(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getVersion(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getVersion(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getWaveIncrement(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getWaveIncrement(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getWaveIncrement(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getWaveIncrement(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___getWaveStart(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getWaveStart(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RInt __ret = __obj.getWaveStart(__current);
+        BasicStream __os = __inS.os();
+        RInt __ret = __obj.getWaveStart(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkAnnotation(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkAnnotation(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder addition = new AnnotationHolder();
         __is.readObject(addition.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         PixelsAnnotationLink __ret = __obj.linkAnnotation(addition.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkOriginalFile(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkOriginalFile(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final OriginalFileHolder addition = new OriginalFileHolder();
         __is.readObject(addition.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         PixelsOriginalFileMap __ret = __obj.linkOriginalFile(addition.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkedAnnotationList(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkedAnnotationList(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<Annotation> __ret = __obj.linkedAnnotationList(__current);
+        BasicStream __os = __inS.os();
+        List<Annotation> __ret = __obj.linkedAnnotationList(__current);
         AnnotationSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___linkedOriginalFileList(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___linkedOriginalFileList(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        java.util.List<OriginalFile> __ret = __obj.linkedOriginalFileList(__current);
+        BasicStream __os = __inS.os();
+        List<OriginalFile> __ret = __obj.linkedOriginalFileList(__current);
         OriginalFileSeqHelper.write(__os, __ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadAnnotationLinks(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadAnnotationLinks(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadAnnotationLinks(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadChannels(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadChannels(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadChannels(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadPixelsFileMaps(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadPixelsFileMaps(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadPixelsFileMaps(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadPlaneInfo(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadSettings(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadSettings(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadSettings(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___reloadThumbnails(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___reloadThumbnails(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder toCopy = new PixelsHolder();
         __is.readObject(toCopy.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.reloadThumbnails(toCopy.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllChannelSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllChannelSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Channel> targets = ChannelSeqHelper.read(__is);
+        List<Channel> targets = ChannelSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllChannelSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllPixelsAnnotationLinkSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllPixelsAnnotationLinkSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PixelsAnnotationLink> targets = PixelsAnnotationLinkSeqHelper.read(__is);
+        List<PixelsAnnotationLink> targets = PixelsAnnotationLinkSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllPixelsAnnotationLinkSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllPixelsOriginalFileMapSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllPixelsOriginalFileMapSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PixelsOriginalFileMap> targets = PixelsOriginalFileMapSeqHelper.read(__is);
+        List<PixelsOriginalFileMap> targets = PixelsOriginalFileMapSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllPixelsOriginalFileMapSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllPlaneInfoSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllPlaneInfoSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<PlaneInfo> targets = PlaneInfoSeqHelper.read(__is);
+        List<PlaneInfo> targets = PlaneInfoSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllPlaneInfoSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllRenderingDefSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllRenderingDefSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<RenderingDef> targets = RenderingDefSeqHelper.read(__is);
+        List<RenderingDef> targets = RenderingDefSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllRenderingDefSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeAllThumbnailSet(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeAllThumbnailSet(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<Thumbnail> targets = ThumbnailSeqHelper.read(__is);
+        List<Thumbnail> targets = ThumbnailSeqHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeAllThumbnailSet(targets, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ChannelHolder theTarget = new ChannelHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeChannel(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePixelsAnnotationLink(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePixelsAnnotationLink(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsAnnotationLinkHolder theTarget = new PixelsAnnotationLinkHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePixelsAnnotationLink(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePixelsAnnotationLinkFromBoth(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePixelsAnnotationLinkFromBoth(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsAnnotationLinkHolder link = new PixelsAnnotationLinkHolder();
         __is.readObject(link.getPatcher());
@@ -1401,26 +1418,26 @@ public abstract class Pixels extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePixelsAnnotationLinkFromBoth(link.value, bothSides, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePixelsOriginalFileMap(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePixelsOriginalFileMap(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsOriginalFileMapHolder theTarget = new PixelsOriginalFileMapHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePixelsOriginalFileMap(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePixelsOriginalFileMapFromBoth(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePixelsOriginalFileMapFromBoth(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsOriginalFileMapHolder link = new PixelsOriginalFileMapHolder();
         __is.readObject(link.getPatcher());
@@ -1428,52 +1445,52 @@ public abstract class Pixels extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePixelsOriginalFileMapFromBoth(link.value, bothSides, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removePlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removePlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PlaneInfoHolder theTarget = new PlaneInfoHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removePlaneInfo(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeRenderingDef(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeRenderingDef(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final RenderingDefHolder theTarget = new RenderingDefHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeRenderingDef(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___removeThumbnail(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___removeThumbnail(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ThumbnailHolder theTarget = new ThumbnailHolder();
         __is.readObject(theTarget.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.removeThumbnail(theTarget.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         int index = __is.readInt();
         final ChannelHolder theElement = new ChannelHolder();
@@ -1481,391 +1498,391 @@ public abstract class Pixels extends IObject
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setChannel(index, theElement.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setDimensionOrder(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setDimensionOrder(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final DimensionOrderHolder theDimensionOrder = new DimensionOrderHolder();
         __is.readObject(theDimensionOrder.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setDimensionOrder(theDimensionOrder.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setImage(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setImage(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ImageHolder theImage = new ImageHolder();
         __is.readObject(theImage.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setImage(theImage.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setMethodology(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setMethodology(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RStringHolder theMethodology = new belrivia.RStringHolder();
+        final RStringHolder theMethodology = new RStringHolder();
         __is.readObject(theMethodology.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setMethodology(theMethodology.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPhysicalSizeX(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPhysicalSizeX(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RDoubleHolder thePhysicalSizeX = new belrivia.RDoubleHolder();
+        final RDoubleHolder thePhysicalSizeX = new RDoubleHolder();
         __is.readObject(thePhysicalSizeX.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setPhysicalSizeX(thePhysicalSizeX.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPhysicalSizeY(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPhysicalSizeY(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RDoubleHolder thePhysicalSizeY = new belrivia.RDoubleHolder();
+        final RDoubleHolder thePhysicalSizeY = new RDoubleHolder();
         __is.readObject(thePhysicalSizeY.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setPhysicalSizeY(thePhysicalSizeY.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPhysicalSizeZ(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPhysicalSizeZ(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RDoubleHolder thePhysicalSizeZ = new belrivia.RDoubleHolder();
+        final RDoubleHolder thePhysicalSizeZ = new RDoubleHolder();
         __is.readObject(thePhysicalSizeZ.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setPhysicalSizeZ(thePhysicalSizeZ.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPixelsType(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPixelsType(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsTypeHolder thePixelsType = new PixelsTypeHolder();
         __is.readObject(thePixelsType.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setPixelsType(thePixelsType.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setPrimaryChannel(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setPrimaryChannel(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final ChannelHolder theElement = new ChannelHolder();
         __is.readObject(theElement.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         Channel __ret = __obj.setPrimaryChannel(theElement.value, __current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setRelatedTo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setRelatedTo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final PixelsHolder theRelatedTo = new PixelsHolder();
         __is.readObject(theRelatedTo.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setRelatedTo(theRelatedTo.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSha1(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSha1(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RStringHolder theSha1 = new belrivia.RStringHolder();
+        final RStringHolder theSha1 = new RStringHolder();
         __is.readObject(theSha1.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSha1(theSha1.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSizeC(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSizeC(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theSizeC = new belrivia.RIntHolder();
+        final RIntHolder theSizeC = new RIntHolder();
         __is.readObject(theSizeC.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSizeC(theSizeC.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSizeT(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSizeT(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theSizeT = new belrivia.RIntHolder();
+        final RIntHolder theSizeT = new RIntHolder();
         __is.readObject(theSizeT.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSizeT(theSizeT.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSizeX(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSizeX(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theSizeX = new belrivia.RIntHolder();
+        final RIntHolder theSizeX = new RIntHolder();
         __is.readObject(theSizeX.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSizeX(theSizeX.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSizeY(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSizeY(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theSizeY = new belrivia.RIntHolder();
+        final RIntHolder theSizeY = new RIntHolder();
         __is.readObject(theSizeY.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSizeY(theSizeY.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setSizeZ(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setSizeZ(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theSizeZ = new belrivia.RIntHolder();
+        final RIntHolder theSizeZ = new RIntHolder();
         __is.readObject(theSizeZ.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setSizeZ(theSizeZ.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setTimeIncrement(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setTimeIncrement(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RDoubleHolder theTimeIncrement = new belrivia.RDoubleHolder();
+        final RDoubleHolder theTimeIncrement = new RDoubleHolder();
         __is.readObject(theTimeIncrement.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setTimeIncrement(theTimeIncrement.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setVersion(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setVersion(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theVersion = new belrivia.RIntHolder();
+        final RIntHolder theVersion = new RIntHolder();
         __is.readObject(theVersion.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setVersion(theVersion.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setWaveIncrement(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setWaveIncrement(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theWaveIncrement = new belrivia.RIntHolder();
+        final RIntHolder theWaveIncrement = new RIntHolder();
         __is.readObject(theWaveIncrement.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setWaveIncrement(theWaveIncrement.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setWaveStart(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setWaveStart(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RIntHolder theWaveStart = new belrivia.RIntHolder();
+        final RIntHolder theWaveStart = new RIntHolder();
         __is.readObject(theWaveStart.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setWaveStart(theWaveStart.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfAnnotationLinks(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfAnnotationLinks(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfAnnotationLinks(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfChannels(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfChannels(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfChannels(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfPixelsFileMaps(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfPixelsFileMaps(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfPixelsFileMaps(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfPlaneInfo(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfSettings(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfSettings(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfSettings(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___sizeOfThumbnails(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___sizeOfThumbnails(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
+        BasicStream __os = __inS.os();
         int __ret = __obj.sizeOfThumbnails(__current);
         __os.writeInt(__ret);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unlinkAnnotation(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unlinkAnnotation(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final AnnotationHolder removal = new AnnotationHolder();
         __is.readObject(removal.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.unlinkAnnotation(removal.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unlinkOriginalFile(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unlinkOriginalFile(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
         final OriginalFileHolder removal = new OriginalFileHolder();
         __is.readObject(removal.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.unlinkOriginalFile(removal.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadAnnotationLinks(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadAnnotationLinks(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadAnnotationLinks(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadChannels(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadChannels(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadChannels(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadPixelsFileMaps(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadPixelsFileMaps(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadPixelsFileMaps(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadPlaneInfo(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadPlaneInfo(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadPlaneInfo(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadSettings(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadSettings(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadSettings(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___unloadThumbnails(Pixels __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___unloadThumbnails(Pixels __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
         __obj.unloadThumbnails(__current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
     private static final String[] __all =
@@ -1997,7 +2014,7 @@ public abstract class Pixels extends IObject
         "unloadThumbnails"
     };
 
-    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
@@ -2513,7 +2530,7 @@ public abstract class Pixels extends IObject
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
-    public void __write(IceInternal.BasicStream __os)
+    public void __write(BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
@@ -2576,19 +2593,19 @@ public abstract class Pixels extends IObject
                     break;
                 case 2:
                     __typeId = "::belrivia::RString";
-                    methodology = (belrivia.RString)v;
+                    methodology = (RString)v;
                     break;
                 case 3:
                     __typeId = "::belrivia::RDouble";
-                    physicalSizeX = (belrivia.RDouble)v;
+                    physicalSizeX = (RDouble)v;
                     break;
                 case 4:
                     __typeId = "::belrivia::RDouble";
-                    physicalSizeY = (belrivia.RDouble)v;
+                    physicalSizeY = (RDouble)v;
                     break;
                 case 5:
                     __typeId = "::belrivia::RDouble";
-                    physicalSizeZ = (belrivia.RDouble)v;
+                    physicalSizeZ = (RDouble)v;
                     break;
                 case 6:
                     __typeId = "::belrivia::model::PixelsType";
@@ -2600,43 +2617,43 @@ public abstract class Pixels extends IObject
                     break;
                 case 8:
                     __typeId = "::belrivia::RString";
-                    sha1 = (belrivia.RString)v;
+                    sha1 = (RString)v;
                     break;
                 case 9:
                     __typeId = "::belrivia::RInt";
-                    sizeC = (belrivia.RInt)v;
+                    sizeC = (RInt)v;
                     break;
                 case 10:
                     __typeId = "::belrivia::RInt";
-                    sizeT = (belrivia.RInt)v;
+                    sizeT = (RInt)v;
                     break;
                 case 11:
                     __typeId = "::belrivia::RInt";
-                    sizeX = (belrivia.RInt)v;
+                    sizeX = (RInt)v;
                     break;
                 case 12:
                     __typeId = "::belrivia::RInt";
-                    sizeY = (belrivia.RInt)v;
+                    sizeY = (RInt)v;
                     break;
                 case 13:
                     __typeId = "::belrivia::RInt";
-                    sizeZ = (belrivia.RInt)v;
+                    sizeZ = (RInt)v;
                     break;
                 case 14:
                     __typeId = "::belrivia::RDouble";
-                    timeIncrement = (belrivia.RDouble)v;
+                    timeIncrement = (RDouble)v;
                     break;
                 case 15:
                     __typeId = "::belrivia::RInt";
-                    version = (belrivia.RInt)v;
+                    version = (RInt)v;
                     break;
                 case 16:
                     __typeId = "::belrivia::RInt";
-                    waveIncrement = (belrivia.RInt)v;
+                    waveIncrement = (RInt)v;
                     break;
                 case 17:
                     __typeId = "::belrivia::RInt";
-                    waveStart = (belrivia.RInt)v;
+                    waveStart = (RInt)v;
                     break;
                 }
             }
@@ -2655,7 +2672,7 @@ public abstract class Pixels extends IObject
         private String __typeId;
     }
 
-    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    public void __read(BasicStream __is, boolean __rid)
     {
         if(__rid)
         {
@@ -2712,67 +2729,67 @@ public abstract class Pixels extends IObject
         throw ex;
     }
 
-    protected java.util.Map<Long, Long> annotationLinksCountPerOwner;
+    protected Map<Long, Long> annotationLinksCountPerOwner;
 
     protected DimensionOrder dimensionOrder;
 
     protected Image image;
 
-    protected belrivia.RString methodology;
+    protected RString methodology;
 
-    protected belrivia.RDouble physicalSizeX;
+    protected RDouble physicalSizeX;
 
-    protected belrivia.RDouble physicalSizeY;
+    protected RDouble physicalSizeY;
 
-    protected belrivia.RDouble physicalSizeZ;
+    protected RDouble physicalSizeZ;
 
-    protected java.util.Map<Long, Long> pixelsFileMapsCountPerOwner;
+    protected Map<Long, Long> pixelsFileMapsCountPerOwner;
 
     protected PixelsType pixelsType;
 
     protected Pixels relatedTo;
 
-    protected belrivia.RString sha1;
+    protected RString sha1;
 
-    protected belrivia.RInt sizeC;
+    protected RInt sizeC;
 
-    protected belrivia.RInt sizeT;
+    protected RInt sizeT;
 
-    protected belrivia.RInt sizeX;
+    protected RInt sizeX;
 
-    protected belrivia.RInt sizeY;
+    protected RInt sizeY;
 
-    protected belrivia.RInt sizeZ;
+    protected RInt sizeZ;
 
-    protected belrivia.RDouble timeIncrement;
+    protected RDouble timeIncrement;
 
-    protected belrivia.RInt version;
+    protected RInt version;
 
-    protected belrivia.RInt waveIncrement;
+    protected RInt waveIncrement;
 
-    protected belrivia.RInt waveStart;
+    protected RInt waveStart;
 
-    protected java.util.List<PixelsAnnotationLink> annotationLinksSeq;
+    protected List<PixelsAnnotationLink> annotationLinksSeq;
 
     protected boolean annotationLinksLoaded;
 
-    protected java.util.List<Channel> channelsSeq;
+    protected List<Channel> channelsSeq;
 
     protected boolean channelsLoaded;
 
-    protected java.util.List<PixelsOriginalFileMap> pixelsFileMapsSeq;
+    protected List<PixelsOriginalFileMap> pixelsFileMapsSeq;
 
     protected boolean pixelsFileMapsLoaded;
 
-    protected java.util.List<PlaneInfo> planeInfoSeq;
+    protected List<PlaneInfo> planeInfoSeq;
 
     protected boolean planeInfoLoaded;
 
-    protected java.util.List<RenderingDef> settingsSeq;
+    protected List<RenderingDef> settingsSeq;
 
     protected boolean settingsLoaded;
 
-    protected java.util.List<Thumbnail> thumbnailsSeq;
+    protected List<Thumbnail> thumbnailsSeq;
 
     protected boolean thumbnailsLoaded;
 }

@@ -1,5 +1,15 @@
 package belrivia.model;
 
+import Ice.Current;
+import Ice.DispatchStatus;
+import Ice.OperationMode;
+
+import IceInternal.BasicStream;
+import IceInternal.Incoming;
+
+import belrivia.RString;
+import belrivia.RStringHolder;
+
 /**
  * Generated model class PixelsType: fields, marshaling and dispatch of its operations; the
  * operations themselves are implemented by a subclass or served through _PixelsTypeTie.
@@ -23,7 +33,7 @@ public abstract class PixelsType extends IObject
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public boolean ice_isA(String s, Ice.Current __current)
+    public boolean ice_isA(String s, Current __current)
     {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
@@ -33,7 +43,7 @@ public abstract class PixelsType extends IObject
         return __ids;
     }
 
-    public String[] ice_ids(Ice.Current __current)
+    public String[] ice_ids(Current __current)
     {
         return __ids;
     }
@@ -43,7 +53,7 @@ public abstract class PixelsType extends IObject
         return __ids[2];
     }
 
-    public String ice_id(Ice.Current __current)
+    public String ice_id(Current __current)
     {
         return __ids[2];
     }
@@ -53,38 +63,38 @@ public abstract class PixelsType extends IObject
         return __ids[2];
     }
 
-    public final belrivia.RString getValue()
+    public final RString getValue()
     {
         return getValue(null);
     }
 
-    public final void setValue(belrivia.RString value)
+    public final void setValue(RString value)
     {
         setValue(value, null);
     }
 
-    public static Ice.DispatchStatus ___getValue(PixelsType __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___getValue(PixelsType __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __checkMode(OperationMode.Normal, __current.mode);
         __inS.is().skipEmptyEncaps();
-        IceInternal.BasicStream __os = __inS.os();
-        belrivia.RString __ret = __obj.getValue(__current);
+        BasicStream __os = __inS.os();
+        RString __ret = __obj.getValue(__current);
         __os.writeObject(__ret);
         __os.writePendingObjects();
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___setValue(PixelsType __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static DispatchStatus ___setValue(PixelsType __obj, Incoming __inS, Current __current)
     {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        IceInternal.BasicStream __is = __inS.is();
+        __checkMode(OperationMode.Normal, __current.mode);
+        BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        final belrivia.RStringHolder value = new belrivia.RStringHolder();
+        final RStringHolder value = new RStringHolder();
         __is.readObject(value.getPatcher());
         __is.readPendingObjects();
         __is.endReadEncaps();
         __obj.setValue(value.value, __current);
-        return Ice.DispatchStatus.DispatchOK;
+        return DispatchStatus.DispatchOK;
     }
 
     private static final String[] __all =
@@ -110,7 +120,7 @@ public abstract class PixelsType extends IObject
         "unloadDetails"
     };
 
-    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    public DispatchStatus __dispatch(Incoming in, Current __current)
     {
         int pos = java.util.Arrays.binarySearch(__all, __current.operation);
         if(pos < 0)
@@ -202,7 +212,7 @@ public abstract class PixelsType extends IObject
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
     }
 
-    public void __write(IceInternal.BasicStream __os)
+    public void __write(BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
@@ -226,7 +236,7 @@ public abstract class PixelsType extends IObject
                 {
                 case 0:
                     __typeId = "::belrivia::RString";
-                    value = (belrivia.RString)v;
+                    value = (RString)v;
                     break;
                 }
             }
@@ -245,7 +255,7 @@ public abstract class PixelsType extends IObject
         private String __typeId;
     }
 
-    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    public void __read(BasicStream __is, boolean __rid)
     {
         if(__rid)
         {
@@ -271,5 +281,5 @@ public abstract class PixelsType extends IObject
         throw ex;
     }
 
-    protected belrivia.RString value;
+    protected RString value;
 }

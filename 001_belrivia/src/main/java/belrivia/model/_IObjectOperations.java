@@ -1,30 +1,34 @@
 package belrivia.model;
 
+import Ice.Current;
+
+import belrivia.RLong;
+
 public interface _IObjectOperations
 {
-    belrivia.RLong getId(Ice.Current __current);
+    RLong getId(Current __current);
 
-    void setId(belrivia.RLong id, Ice.Current __current);
+    void setId(RLong id, Current __current);
 
-    Details getDetails(Ice.Current __current);
+    Details getDetails(Current __current);
 
-    void unloadDetails(Ice.Current __current);
+    void unloadDetails(Current __current);
 
-    boolean isLoaded(Ice.Current __current);
+    boolean isLoaded(Current __current);
 
-    void unload(Ice.Current __current);
+    void unload(Current __current);
 
-    void unloadCollections(Ice.Current __current);
+    void unloadCollections(Current __current);
 
-    boolean isGlobal(Ice.Current __current);
+    boolean isGlobal(Current __current);
 
-    boolean isMutable(Ice.Current __current);
+    boolean isMutable(Current __current);
 
-    boolean isAnnotated(Ice.Current __current);
+    boolean isAnnotated(Current __current);
 
-    boolean isLink(Ice.Current __current);
+    boolean isLink(Current __current);
 
-    IObject proxy(Ice.Current __current);
+    IObject proxy(Current __current);
 
-    IObject shallowCopy(Ice.Current __current);
+    IObject shallowCopy(Current __current);
 }

@@ -1,10 +1,12 @@
 package belrivia.model;
 
+import belrivia.RLong;
+
 public interface _IObjectOperationsNC
 {
-    belrivia.RLong getId();
+    RLong getId();
 
-    void setId(belrivia.RLong id);
+    void setId(RLong id);
 
     Details getDetails();
 

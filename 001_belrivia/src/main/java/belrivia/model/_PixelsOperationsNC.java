@@ -1,18 +1,25 @@
 package belrivia.model;
 
+import java.util.List;
+import java.util.Map;
+
+import belrivia.RDouble;
+import belrivia.RInt;
+import belrivia.RString;
+
 public interface _PixelsOperationsNC extends _IObjectOperationsNC
 {
-    void addAllChannelSet(java.util.List<Channel> targets);
+    void addAllChannelSet(List<Channel> targets);
 
-    void addAllPixelsAnnotationLinkSet(java.util.List<PixelsAnnotationLink> targets);
+    void addAllPixelsAnnotationLinkSet(List<PixelsAnnotationLink> targets);
 
-    void addAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets);
+    void addAllPixelsOriginalFileMapSet(List<PixelsOriginalFileMap> targets);
 
-    void addAllPlaneInfoSet(java.util.List<PlaneInfo> targets);
+    void addAllPlaneInfoSet(List<PlaneInfo> targets);
 
-    void addAllRenderingDefSet(java.util.List<RenderingDef> targets);
+    void addAllRenderingDefSet(List<RenderingDef> targets);
 
-    void addAllThumbnailSet(java.util.List<Thumbnail> targets);
+    void addAllThumbnailSet(List<Thumbnail> targets);
 
     void addChannel(Channel target);
 
@@ -42,23 +49,23 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     void clearThumbnails();
 
-    java.util.List<PixelsAnnotationLink> copyAnnotationLinks();
+    List<PixelsAnnotationLink> copyAnnotationLinks();
 
-    java.util.List<Channel> copyChannels();
+    List<Channel> copyChannels();
 
-    java.util.List<PixelsOriginalFileMap> copyPixelsFileMaps();
+    List<PixelsOriginalFileMap> copyPixelsFileMaps();
 
-    java.util.List<PlaneInfo> copyPlaneInfo();
+    List<PlaneInfo> copyPlaneInfo();
 
-    java.util.List<RenderingDef> copySettings();
+    List<RenderingDef> copySettings();
 
-    java.util.List<Thumbnail> copyThumbnails();
+    List<Thumbnail> copyThumbnails();
 
-    java.util.List<PixelsAnnotationLink> findPixelsAnnotationLink(Annotation removal);
+    List<PixelsAnnotationLink> findPixelsAnnotationLink(Annotation removal);
 
-    java.util.List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal);
+    List<PixelsOriginalFileMap> findPixelsOriginalFileMap(OriginalFile removal);
 
-    java.util.Map<Long, Long> getAnnotationLinksCountPerOwner();
+    Map<Long, Long> getAnnotationLinksCountPerOwner();
 
     Channel getChannel(int index);
 
@@ -66,15 +73,15 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     Image getImage();
 
-    belrivia.RString getMethodology();
+    RString getMethodology();
 
-    belrivia.RDouble getPhysicalSizeX();
+    RDouble getPhysicalSizeX();
 
-    belrivia.RDouble getPhysicalSizeY();
+    RDouble getPhysicalSizeY();
 
-    belrivia.RDouble getPhysicalSizeZ();
+    RDouble getPhysicalSizeZ();
 
-    java.util.Map<Long, Long> getPixelsFileMapsCountPerOwner();
+    Map<Long, Long> getPixelsFileMapsCountPerOwner();
 
     PixelsType getPixelsType();
 
@@ -82,33 +89,33 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     Pixels getRelatedTo();
 
-    belrivia.RString getSha1();
+    RString getSha1();
 
-    belrivia.RInt getSizeC();
+    RInt getSizeC();
 
-    belrivia.RInt getSizeT();
+    RInt getSizeT();
 
-    belrivia.RInt getSizeX();
+    RInt getSizeX();
 
-    belrivia.RInt getSizeY();
+    RInt getSizeY();
 
-    belrivia.RInt getSizeZ();
+    RInt getSizeZ();
 
-    belrivia.RDouble getTimeIncrement();
+    RDouble getTimeIncrement();
 
-    belrivia.RInt getVersion();
+    RInt getVersion();
 
-    belrivia.RInt getWaveIncrement();
+    RInt getWaveIncrement();
 
-    belrivia.RInt getWaveStart();
+    RInt getWaveStart();
 
     PixelsAnnotationLink linkAnnotation(Annotation addition);
 
     PixelsOriginalFileMap linkOriginalFile(OriginalFile addition);
 
-    java.util.List<Annotation> linkedAnnotationList();
+    List<Annotation> linkedAnnotationList();
 
-    java.util.List<OriginalFile> linkedOriginalFileList();
+    List<OriginalFile> linkedOriginalFileList();
 
     void reloadAnnotationLinks(Pixels toCopy);
 
@@ -122,17 +129,17 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     void reloadThumbnails(Pixels toCopy);
 
-    void removeAllChannelSet(java.util.List<Channel> targets);
+    void removeAllChannelSet(List<Channel> targets);
 
-    void removeAllPixelsAnnotationLinkSet(java.util.List<PixelsAnnotationLink> targets);
+    void removeAllPixelsAnnotationLinkSet(List<PixelsAnnotationLink> targets);
 
-    void removeAllPixelsOriginalFileMapSet(java.util.List<PixelsOriginalFileMap> targets);
+    void removeAllPixelsOriginalFileMapSet(List<PixelsOriginalFileMap> targets);
 
-    void removeAllPlaneInfoSet(java.util.List<PlaneInfo> targets);
+    void removeAllPlaneInfoSet(List<PlaneInfo> targets);
 
-    void removeAllRenderingDefSet(java.util.List<RenderingDef> targets);
+    void removeAllRenderingDefSet(List<RenderingDef> targets);
 
-    void removeAllThumbnailSet(java.util.List<Thumbnail> targets);
+    void removeAllThumbnailSet(List<Thumbnail> targets);
 
     void removeChannel(Channel theTarget);
 
@@ -156,13 +163,13 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     void setImage(Image theImage);
 
-    void setMethodology(belrivia.RString theMethodology);
+    void setMethodology(RString theMethodology);
 
-    void setPhysicalSizeX(belrivia.RDouble thePhysicalSizeX);
+    void setPhysicalSizeX(RDouble thePhysicalSizeX);
 
-    void setPhysicalSizeY(belrivia.RDouble thePhysicalSizeY);
+    void setPhysicalSizeY(RDouble thePhysicalSizeY);
 
-    void setPhysicalSizeZ(belrivia.RDouble thePhysicalSizeZ);
+    void setPhysicalSizeZ(RDouble thePhysicalSizeZ);
 
     void setPixelsType(PixelsType thePixelsType);
 
@@ -170,25 +177,25 @@ public interface _PixelsOperationsNC extends _IObjectOperationsNC
 
     void setRelatedTo(Pixels theRelatedTo);
 
-    void setSha1(belrivia.RString theSha1);
+    void setSha1(RString theSha1);
 
-    void setSizeC(belrivia.RInt theSizeC);
+    void setSizeC(RInt theSizeC);
 
-    void setSizeT(belrivia.RInt theSizeT);
+    void setSizeT(RInt theSizeT);
 
-    void setSizeX(belrivia.RInt theSizeX);
+    void setSizeX(RInt theSizeX);
 
-    void setSizeY(belrivia.RInt theSizeY);
+    void setSizeY(RInt theSizeY);
 
-    void setSizeZ(belrivia.RInt theSizeZ);
+    void setSizeZ(RInt theSizeZ);
 
-    void setTimeIncrement(belrivia.RDouble theTimeIncrement);
+    void setTimeIncrement(RDouble theTimeIncrement);
 
-    void setVersion(belrivia.RInt theVersion);
+    void setVersion(RInt theVersion);
 
-    void setWaveIncrement(belrivia.RInt theWaveIncrement);
+    void setWaveIncrement(RInt theWaveIncrement);
 
-    void setWaveStart(belrivia.RInt theWaveStart);
+    void setWaveStart(RInt theWaveStart);
 
     int sizeOfAnnotationLinks();
 

@@ -1,8 +1,12 @@
 package belrivia.model;
 
+import Ice.Current;
+
+import belrivia.RString;
+
 public interface _PixelsTypeOperations extends _IObjectOperations
 {
-    belrivia.RString getValue(Ice.Current __current);
+    RString getValue(Current __current);
 
-    void setValue(belrivia.RString value, Ice.Current __current);
+    void setValue(RString value, Current __current);
 }

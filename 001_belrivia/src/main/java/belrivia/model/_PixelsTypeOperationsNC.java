@@ -1,8 +1,10 @@
 package belrivia.model;
 
+import belrivia.RString;
+
 public interface _PixelsTypeOperationsNC extends _IObjectOperationsNC
 {
-    belrivia.RString getValue();
+    RString getValue();
 
-    void setValue(belrivia.RString value);
+    void setValue(RString value);
 }

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface IObjectPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class PlateAnnotationLink extends IObject
+{
+}

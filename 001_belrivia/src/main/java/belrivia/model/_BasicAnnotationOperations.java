@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _BasicAnnotationOperations extends _AnnotationOperations
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _BasicAnnotationOperationsNC extends _AnnotationOperationsNC
+{
+}

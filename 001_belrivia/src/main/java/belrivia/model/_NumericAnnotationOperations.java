@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public interface _NumericAnnotationOperations extends _BasicAnnotationOperations
+{
+}
