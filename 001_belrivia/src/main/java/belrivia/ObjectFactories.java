@@ -41,5 +41,13 @@ public final class ObjectFactories
         communicator.addObjectFactory(new Factory(belrivia.model.ImageI::new), belrivia.model.Image.ice_staticId());
         communicator.addObjectFactory(new Factory(belrivia.model.PixelsI::new), belrivia.model.Pixels.ice_staticId());
         communicator.addObjectFactory(new Factory(belrivia.model.PixelsTypeI::new), belrivia.model.PixelsType.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.api.RoiOptions::new), belrivia.api.RoiOptions.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.api.RoiResult::new), belrivia.api.RoiResult.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.api.RoiStats::new), belrivia.api.RoiStats.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.api.ShapePoints::new), belrivia.api.ShapePoints.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.api.ShapeStats::new), belrivia.api.ShapeStats.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.sys.Parameters::new), belrivia.sys.Parameters.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.sys.EventContext::new), belrivia.sys.EventContext.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.metadatastore.IObjectContainer::new), belrivia.metadatastore.IObjectContainer.ice_staticId());
     }
 }

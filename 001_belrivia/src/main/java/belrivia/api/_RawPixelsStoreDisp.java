@@ -72,10 +72,28 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
         getPlane_async(__cb, z, c, t, null);
     }
 
+    public final void activate_async(AMD_StatefulServiceInterface_activate __cb)
+        throws belrivia.ServerError
+    {
+        activate_async(__cb, null);
+    }
+
     public final void close_async(AMD_StatefulServiceInterface_close __cb)
         throws belrivia.ServerError
     {
         close_async(__cb, null);
+    }
+
+    public final void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext __cb)
+        throws belrivia.ServerError
+    {
+        getCurrentEventContext_async(__cb, null);
+    }
+
+    public final void passivate_async(AMD_StatefulServiceInterface_passivate __cb)
+        throws belrivia.ServerError
+    {
+        passivate_async(__cb, null);
     }
 
     public static Ice.DispatchStatus ___setPixelsId(RawPixelsStore __obj, IceInternal.Incoming __inS, Ice.Current __current)
@@ -141,6 +159,22 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
         return Ice.DispatchStatus.DispatchAsync;
     }
 
+    public static Ice.DispatchStatus ___activate(RawPixelsStore __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        AMD_StatefulServiceInterface_activate __cb = new _AMD_StatefulServiceInterface_activate(__inS);
+        try
+        {
+            __obj.activate_async(__cb, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
     public static Ice.DispatchStatus ___close(RawPixelsStore __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -157,14 +191,49 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
         return Ice.DispatchStatus.DispatchAsync;
     }
 
+    public static Ice.DispatchStatus ___getCurrentEventContext(RawPixelsStore __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        AMD_StatefulServiceInterface_getCurrentEventContext __cb = new _AMD_StatefulServiceInterface_getCurrentEventContext(__inS);
+        try
+        {
+            __obj.getCurrentEventContext_async(__cb, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus ___passivate(RawPixelsStore __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        __inS.is().skipEmptyEncaps();
+        AMD_StatefulServiceInterface_passivate __cb = new _AMD_StatefulServiceInterface_passivate(__inS);
+        try
+        {
+            __obj.passivate_async(__cb, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
     private static final String[] __all =
     {
+        "activate",
         "close",
+        "getCurrentEventContext",
         "getPlane",
         "ice_id",
         "ice_ids",
         "ice_isA",
         "ice_ping",
+        "passivate",
         "setPixelsId",
         "setPlane"
     };
@@ -181,33 +250,45 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
         {
         case 0:
         {
-            return ___close(this, in, __current);
+            return ___activate(this, in, __current);
         }
         case 1:
         {
-            return ___getPlane(this, in, __current);
+            return ___close(this, in, __current);
         }
         case 2:
         {
-            return ___ice_id(this, in, __current);
+            return ___getCurrentEventContext(this, in, __current);
         }
         case 3:
         {
-            return ___ice_ids(this, in, __current);
+            return ___getPlane(this, in, __current);
         }
         case 4:
         {
-            return ___ice_isA(this, in, __current);
+            return ___ice_id(this, in, __current);
         }
         case 5:
         {
-            return ___ice_ping(this, in, __current);
+            return ___ice_ids(this, in, __current);
         }
         case 6:
         {
-            return ___setPixelsId(this, in, __current);
+            return ___ice_isA(this, in, __current);
         }
         case 7:
+        {
+            return ___ice_ping(this, in, __current);
+        }
+        case 8:
+        {
+            return ___passivate(this, in, __current);
+        }
+        case 9:
+        {
+            return ___setPixelsId(this, in, __current);
+        }
+        case 10:
         {
             return ___setPlane(this, in, __current);
         }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +14,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import belrivia.ObjectFactories;
+import belrivia.Calls;
 import belrivia.RBoolI;
 import belrivia.RDoubleHolder;
 import belrivia.RDoubleI;
@@ -26,7 +25,6 @@ import belrivia.RStringHolder;
 import belrivia.RStringI;
 import belrivia.RTimeI;
 import IceInternal.BasicStream;
-import IceInternal.Outgoing;
 
 /**
  * Model ties served over the Ice stand-in (J4, J5), requests built the way a generated delegate
@@ -34,21 +32,14 @@ import IceInternal.Outgoing;
  */
 public class ModelTiesTest
 {
-    private static Ice.Communicator server;
-    private static Ice.Communicator client;
-    private static Ice.ObjectAdapter adapter;
+    private static Calls calls;
 
-    /** A delegate that keeps what its setters get and its collections receive. */
+    /** A delegate that keeps what its setters get and its shapes. */
     static <T> T delegate(Class<T> operations)
     {
         Map<String, Object> fields = new HashMap<String, Object>();
         List<Object> shapes = new ArrayList<Object>();
-        return operations.cast(Proxy.newProxyInstance(operations.getClassLoader(), new Class<?>[] { operations }, (p, m, a) -> {
-            String n = m.getName();
-            if(n.equals("hashCode"))
-                return System.identityHashCode(p);
-            if(n.equals("equals"))
-                return p == a[0];
+        return Calls.delegate(operations, (n, a) -> {
             if(n.startsWith("set") && a.length == 2)
                 return fields.put(n.substring(3), a[0]) == null ? null : null;
             if(n.startsWith("get") && a.length == 1)
@@ -58,56 +49,35 @@ public class ModelTiesTest
             if(n.equals("copyShapes"))
                 return new ArrayList<Object>(shapes);
             throw new UnsupportedOperationException(n);
-        }));
-    }
-
-    static Ice.ObjectFactory factory(java.util.function.Supplier<Ice.Object> s)
-    {
-        return new Ice.ObjectFactory() {
-            public Ice.Object create(String type) { return s.get(); }
-            public void destroy() { }
-        };
+        });
     }
 
     @BeforeClass
     public static void serve()
     {
-        server = Ice.Util.initialize();
-        ObjectFactories.register(server);
-        server.addObjectFactory(factory(_RectTie::new), Rect.ice_staticId());
-        adapter = server.createObjectAdapterWithEndpoints("Model", "tcp -p 0");
-        adapter.add(new _RectTie(delegate(_RectOperations.class)), new Ice.Identity("rect", ""));
-        adapter.add(new _RoiTie(delegate(_RoiOperations.class)), new Ice.Identity("roi", ""));
-        adapter.add(new _RoiTie(delegate(_RoiOperations.class)), new Ice.Identity("otherRoi", ""));
-        adapter.add(new _ImageTie(delegate(_ImageOperations.class)), new Ice.Identity("image", ""));
-        adapter.activate();
-        client = Ice.Util.initialize();
-        ObjectFactories.register(client);
-        client.addObjectFactory(factory(_RectTie::new), Rect.ice_staticId());
+        calls = new Calls();
+        calls.server.addObjectFactory(Calls.factory(_RectTie::new), Rect.ice_staticId());
+        calls.client.addObjectFactory(Calls.factory(_RectTie::new), Rect.ice_staticId());
+        calls.serve("rect", new _RectTie(delegate(_RectOperations.class)));
+        calls.serve("roi", new _RoiTie(delegate(_RoiOperations.class)));
+        calls.serve("otherRoi", new _RoiTie(delegate(_RoiOperations.class)));
+        calls.serve("image", new _ImageTie(delegate(_ImageOperations.class)));
     }
 
     @AfterClass
     public static void stop()
     {
-        client.destroy();
-        server.destroy();
+        calls.destroy();
     }
 
     static Ice.ObjectPrx proxy(Ice.Communicator c, String name)
     {
-        return c.stringToProxy(name + ":tcp -h localhost -p " + adapter.getPort());
+        return calls.proxy(c, name);
     }
 
-    /** Sends one request and returns its opened result. */
     static BasicStream call(Ice.ObjectPrx target, String op, Consumer<BasicStream> params) throws Exception
     {
-        Outgoing og = new Outgoing(((Ice.ObjectPrxHelperBase)target).__reference(), op, Ice.OperationMode.Normal, null);
-        params.accept(og.os());
-        if(!og.invoke())
-            og.throwUserException();
-        BasicStream is = og.is();
-        is.startReadEncaps();
-        return is;
+        return Calls.call(target, op, params);
     }
 
     static Consumer<BasicStream> object(Ice.Object v)
@@ -121,7 +91,7 @@ public class ModelTiesTest
     @Test
     public void shapeIsServedByItsTie() throws Exception
     {
-        Ice.ObjectPrx rect = proxy(client, "rect");
+        Ice.ObjectPrx rect = proxy(calls.client, "rect");
         call(rect, "setX", object(new RDoubleI(2.5)));
         call(rect, "setStrokeColor", object(new RStringI("red")));
         BasicStream is = call(rect, "getX", os -> { });
@@ -150,7 +120,7 @@ public class ModelTiesTest
         r.channelsLoaded = true;
         r.width = new RDoubleI(4);
         r.rx = new RDoubleI(0.5);
-        Ice.ObjectPrx roi = proxy(client, "roi");
+        Ice.ObjectPrx roi = proxy(calls.client, "roi");
         call(roi, "addShape", object(r));
         BasicStream is = call(roi, "copyShapes", os -> { });
         List<Shape> shapes = ShapeSeqHelper.read(is);
@@ -171,7 +141,7 @@ public class ModelTiesTest
     @Test
     public void otherModelTieServesByDelegation() throws Exception
     {
-        Ice.ObjectPrx image = proxy(client, "image");
+        Ice.ObjectPrx image = proxy(calls.client, "image");
         call(image, "setName", object(new RStringI("cells")));
         BasicStream is = call(image, "getName", os -> { });
         RStringHolder name = new RStringHolder();
@@ -185,7 +155,7 @@ public class ModelTiesTest
     {
         try
         {
-            call(proxy(client, "rect"), "getNothing", os -> { });
+            call(proxy(calls.client, "rect"), "getNothing", os -> { });
             fail();
         }
         catch(Ice.OperationNotExistException ex)
@@ -202,9 +172,9 @@ public class ModelTiesTest
         Ice.Communicator other = Ice.Util.initialize();
         try
         {
-            other.addObjectFactory(factory(_RectTie::new), Rect.ice_staticId());
-            other.addObjectFactory(factory(RTimeI::new), belrivia.RDouble.ice_staticId());
-            other.addObjectFactory(factory(RIntI::new), belrivia.RInt.ice_staticId());
+            other.addObjectFactory(Calls.factory(_RectTie::new), Rect.ice_staticId());
+            other.addObjectFactory(Calls.factory(RTimeI::new), belrivia.RDouble.ice_staticId());
+            other.addObjectFactory(Calls.factory(RIntI::new), belrivia.RInt.ice_staticId());
             Ice.ObjectPrx roi = proxy(other, "otherRoi");
             _RectTie r = new _RectTie();
             r.x = new RDoubleI(1);
@@ -228,7 +198,7 @@ public class ModelTiesTest
     @Test
     public void shapeAnswersIsAAndId()
     {
-        Ice.ObjectPrx rect = proxy(client, "rect");
+        Ice.ObjectPrx rect = proxy(calls.client, "rect");
         assertTrue(rect.ice_isA("::belrivia::model::Shape"));
         assertTrue(!rect.ice_isA("::belrivia::model::Image"));
         assertEquals("::belrivia::model::Rect", rect.ice_id());

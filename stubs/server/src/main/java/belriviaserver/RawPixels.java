@@ -87,6 +87,21 @@ final class RawPixels extends _RawPixelsStoreDisp
         __cb.ice_response();
     }
 
+    public void activate_async(AMD_StatefulServiceInterface_activate __cb, Ice.Current __current)
+    {
+        __cb.ice_exception(Session.notServed(__current));
+    }
+
+    public void passivate_async(AMD_StatefulServiceInterface_passivate __cb, Ice.Current __current)
+    {
+        __cb.ice_exception(Session.notServed(__current));
+    }
+
+    public void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext __cb, Ice.Current __current)
+    {
+        __cb.ice_exception(Session.notServed(__current));
+    }
+
     synchronized void closeFile()
     {
         if(_file != null)

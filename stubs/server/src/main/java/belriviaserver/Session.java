@@ -79,7 +79,7 @@ final class Session implements _ServiceFactoryOperations
         _rawPixels.clear();
     }
 
-    private static Ice.LocalException notServed(Ice.Current __current)
+    static Ice.LocalException notServed(Ice.Current __current)
     {
         return new Ice.UnknownLocalException(__current.operation + " is not served by the Belrivia server stand-in");
     }

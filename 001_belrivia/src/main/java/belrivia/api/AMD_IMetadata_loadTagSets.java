@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IMetadata_loadTagSets
+{
+    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

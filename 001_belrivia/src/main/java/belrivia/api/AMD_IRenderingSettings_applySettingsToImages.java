@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IRenderingSettings_applySettingsToImages
+{
+    void ice_response(java.util.Map<Boolean, java.util.List<Long>> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

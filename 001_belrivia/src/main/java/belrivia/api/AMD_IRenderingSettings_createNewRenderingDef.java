@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IRenderingSettings_createNewRenderingDef
+{
+    void ice_response(belrivia.model.RenderingDef __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IRenderingSettings_sanityCheckPixels
+{
+    void ice_response(boolean __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

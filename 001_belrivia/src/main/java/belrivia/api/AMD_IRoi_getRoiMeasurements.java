@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IRoi_getRoiMeasurements
+{
+    void ice_response(java.util.List<belrivia.model.Annotation> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_IRoi_getShapeStatsList
+{
+    void ice_response(ShapeStats[] __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

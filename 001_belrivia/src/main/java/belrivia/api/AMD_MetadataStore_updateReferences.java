@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_MetadataStore_updateReferences
+{
+    void ice_response();
+
+    void ice_exception(java.lang.Exception ex);
+}

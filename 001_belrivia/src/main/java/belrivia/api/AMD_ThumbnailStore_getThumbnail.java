@@ -1,0 +1,8 @@
+package belrivia.api;
+
+public interface AMD_ThumbnailStore_getThumbnail
+{
+    void ice_response(byte[] __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ThumbnailStore extends Ice.Object, _ThumbnailStoreOperations, _ThumbnailStoreOperationsNC
+{
+}

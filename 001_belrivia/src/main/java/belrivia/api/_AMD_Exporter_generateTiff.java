@@ -1,0 +1,43 @@
+package belrivia.api;
+
+final class _AMD_Exporter_generateTiff extends IceInternal.IncomingAsync implements AMD_Exporter_generateTiff
+{
+    public _AMD_Exporter_generateTiff(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(long __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__os();
+                __os.writeLong(__ret);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                ice_exception(__ex);
+                return;
+            }
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException((belrivia.ServerError)ex);
+                __response(false);
+            }
+        }
+        else
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

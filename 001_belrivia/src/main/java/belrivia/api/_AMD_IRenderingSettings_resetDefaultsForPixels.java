@@ -1,0 +1,33 @@
+package belrivia.api;
+
+final class _AMD_IRenderingSettings_resetDefaultsForPixels extends IceInternal.IncomingAsync implements AMD_IRenderingSettings_resetDefaultsForPixels
+{
+    public _AMD_IRenderingSettings_resetDefaultsForPixels(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException((belrivia.ServerError)ex);
+                __response(false);
+            }
+        }
+        else
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+final class _AMD_ThumbnailStore_createThumbnails extends IceInternal.IncomingAsync implements AMD_ThumbnailStore_createThumbnails
+{
+    public _AMD_ThumbnailStore_createThumbnails(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException((belrivia.ServerError)ex);
+                __response(false);
+            }
+        }
+        else
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package belrivia.api;
+
+final class _AMD_ThumbnailStore_getThumbnailByLongestSideSet extends IceInternal.IncomingAsync implements AMD_ThumbnailStore_getThumbnailByLongestSideSet
+{
+    public _AMD_ThumbnailStore_getThumbnailByLongestSideSet(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(java.util.Map<Long, byte[]> __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__os();
+                LongByteSeqMapHelper.write(__os, __ret);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                ice_exception(__ex);
+                return;
+            }
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException((belrivia.ServerError)ex);
+                __response(false);
+            }
+        }
+        else
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

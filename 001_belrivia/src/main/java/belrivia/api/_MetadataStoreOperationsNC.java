@@ -1,0 +1,22 @@
+package belrivia.api;
+
+public interface _MetadataStoreOperationsNC extends _StatefulServiceInterfaceOperationsNC
+{
+    void createRoot_async(AMD_MetadataStore_createRoot __cb)
+        throws belrivia.ServerError;
+
+    void populateMinMax_async(AMD_MetadataStore_populateMinMax __cb, double[][][] imageChannelGlobalMinMax)
+        throws belrivia.ServerError;
+
+    void postProcess_async(AMD_MetadataStore_postProcess __cb)
+        throws belrivia.ServerError;
+
+    void saveToDB_async(AMD_MetadataStore_saveToDB __cb)
+        throws belrivia.ServerError;
+
+    void updateObjects_async(AMD_MetadataStore_updateObjects __cb, belrivia.metadatastore.IObjectContainer[] objects)
+        throws belrivia.ServerError;
+
+    void updateReferences_async(AMD_MetadataStore_updateReferences __cb, java.util.Map<String, String[]> references)
+        throws belrivia.ServerError;
+}

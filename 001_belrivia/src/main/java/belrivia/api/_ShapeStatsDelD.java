@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public final class _ShapeStatsDelD extends Ice._ObjectDelD
+{
+}
