@@ -49,5 +49,15 @@ public final class ObjectFactories
         communicator.addObjectFactory(new Factory(belrivia.sys.Parameters::new), belrivia.sys.Parameters.ice_staticId());
         communicator.addObjectFactory(new Factory(belrivia.sys.EventContext::new), belrivia.sys.EventContext.ice_staticId());
         communicator.addObjectFactory(new Factory(belrivia.metadatastore.IObjectContainer::new), belrivia.metadatastore.IObjectContainer.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.Column::new), belrivia.grid.Column.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.Data::new), belrivia.grid.Data.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.JobParams::new), belrivia.grid.JobParams.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.RepositoryMap::new), belrivia.grid.RepositoryMap.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.EventInfo::new), belrivia.grid.monitors.EventInfo.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.FileStats::new), belrivia.grid.monitors.FileStats.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.MonitorState::new), belrivia.grid.monitors.MonitorState.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.MonitorType::new), belrivia.grid.monitors.MonitorType.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.PathMode::new), belrivia.grid.monitors.PathMode.ice_staticId());
+        communicator.addObjectFactory(new Factory(belrivia.grid.monitors.WatchEventType::new), belrivia.grid.monitors.WatchEventType.ice_staticId());
     }
 }

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface InternalRepository extends Ice.Object, _InternalRepositoryOperations, _InternalRepositoryOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface Process extends Ice.Object, _ProcessOperations, _ProcessOperationsNC
+{
+}

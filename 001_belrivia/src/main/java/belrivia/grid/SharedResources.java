@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface SharedResources extends Ice.Object, _SharedResourcesOperations, _SharedResourcesOperationsNC
+{
+}

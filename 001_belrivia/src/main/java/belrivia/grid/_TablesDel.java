@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface _TablesDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid.monitors;
+
+public interface MonitorClient extends Ice.Object, _MonitorClientOperations, _MonitorClientOperationsNC
+{
+}

@@ -1,0 +1,7 @@
+package belrivia.grid.monitors;
+
+public interface _MonitorClientOperationsNC
+{
+    void fsEventHappened(String id, EventInfo[] el)
+        throws belrivia.ServerError;
+}
