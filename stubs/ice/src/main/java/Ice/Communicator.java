@@ -40,11 +40,6 @@ public final class Communicator
         return p;
     }
 
-    public String proxyToString(ObjectPrx proxy)
-    {
-        return proxy == null ? "" : proxy.toString();
-    }
-
     public ObjectAdapter createObjectAdapterWithEndpoints(String name, String endpoints)
     {
         checkDestroyed();
@@ -94,11 +89,6 @@ public final class Communicator
         {
             Thread.currentThread().interrupt();
         }
-    }
-
-    public boolean isShutdown()
-    {
-        return _shutdown.getCount() == 0;
     }
 
     /** Shuts down, closes every connection and destroys the object factories. */

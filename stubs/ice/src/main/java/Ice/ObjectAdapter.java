@@ -41,11 +41,6 @@ public final class ObjectAdapter
         _port = _server.getLocalPort();
     }
 
-    public String getName()
-    {
-        return _name;
-    }
-
     public Communicator getCommunicator()
     {
         return _communicator;

@@ -8,11 +8,7 @@ public interface ObjectPrx
 {
     Identity ice_getIdentity();
 
-    String ice_getFacet();
-
     ObjectPrx ice_facet(String facet);
-
-    Communicator ice_getCommunicator();
 
     boolean ice_isA(String id);
 

@@ -68,21 +68,11 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return _reference.getIdentity();
     }
 
-    public final String ice_getFacet()
-    {
-        return _reference.getFacet();
-    }
-
     public final ObjectPrx ice_facet(String facet)
     {
         ObjectPrxHelperBase p = new ObjectPrxHelperBase();
         p.__setup(_reference.changeFacet(facet));
         return p;
-    }
-
-    public final Communicator ice_getCommunicator()
-    {
-        return _reference.getCommunicator();
     }
 
     public final boolean ice_isA(String id)

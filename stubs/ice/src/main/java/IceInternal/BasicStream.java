@@ -113,18 +113,6 @@ public class BasicStream
         return readByte() != 0;
     }
 
-    public void writeShort(short v)
-    {
-        expand(2);
-        _buf.putShort(v);
-    }
-
-    public short readShort()
-    {
-        need(2);
-        return _buf.getShort();
-    }
-
     public void writeInt(int v)
     {
         expand(4);
@@ -236,44 +224,6 @@ public class BasicStream
     {
         byte[] v = new byte[readSize()];
         _buf.get(v);
-        return v;
-    }
-
-    public void writeBoolSeq(boolean[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; i++)
-        {
-            writeBool(v[i]);
-        }
-    }
-
-    public boolean[] readBoolSeq()
-    {
-        boolean[] v = new boolean[readSize()];
-        for(int i = 0; i < v.length; i++)
-        {
-            v[i] = readBool();
-        }
-        return v;
-    }
-
-    public void writeIntSeq(int[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; i++)
-        {
-            writeInt(v[i]);
-        }
-    }
-
-    public int[] readIntSeq()
-    {
-        int[] v = new int[readSize()];
-        for(int i = 0; i < v.length; i++)
-        {
-            v[i] = readInt();
-        }
         return v;
     }
 

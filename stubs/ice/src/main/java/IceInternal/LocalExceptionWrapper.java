@@ -2,7 +2,8 @@
 package IceInternal;
 
 /**
- * A local exception raised after a request was sent; retry tells whether it may be sent again.
+ * A local exception raised after a request was sent. The retry flag of the generated calls is
+ * not kept: this runtime never sends a request again.
  */
 public class LocalExceptionWrapper extends Exception
 {
@@ -10,17 +11,11 @@ public class LocalExceptionWrapper extends Exception
     {
         super(ex);
         _ex = ex;
-        _retry = retry;
     }
 
     public Ice.LocalException get()
     {
         return _ex;
-    }
-
-    public boolean retry()
-    {
-        return _retry;
     }
 
     /** Wraps what a collocated call threw: user exceptions the caller does not know as unknown. */
@@ -39,5 +34,4 @@ public class LocalExceptionWrapper extends Exception
     }
 
     private final Ice.LocalException _ex;
-    private final boolean _retry;
 }
