@@ -18,12 +18,13 @@ import IceInternal.BasicStream;
 
 /**
  * Service skeletons of the api served over the Ice stand-in: the ROI service (J6), the other
- * service ties with their AMD replies (J7) and the ShapeStats proxy helper (J8).
+ * service ties with their AMD replies (J7), the ShapeStats proxy helper (J8) and the client proxies
+ * of the ROI, metadata and rendering-settings services (J16).
  */
 public class ApiServicesTest
 {
     private static Calls calls;
-    private static Ice.ObjectPrx roi, config, settings, thumbnails, stats;
+    private static Ice.ObjectPrx roi, metadata, config, settings, thumbnails, stats;
     private static final List<Object> seen = new java.util.ArrayList<Object>();
 
     @BeforeClass
@@ -31,11 +32,17 @@ public class ApiServicesTest
     {
         calls = new Calls();
         roi = calls.serve("roi", new _IRoiTie(Calls.delegate(_IRoiOperations.class, (op, a) -> {
-            AMD_IRoi_findByRoi cb = (AMD_IRoi_findByRoi)a[0];
-            if((Long)a[1] == 1)
-                cb.ice_response(new RoiResult());
+            if(op.equals("getRoiStats_async"))
+                ((AMD_IRoi_getRoiStats)a[0]).ice_response(new RoiStats());
             else
-                cb.ice_exception(new ServerError("", "belrivia.ValidationException", "no roi " + a[1]));
+                ((AMD_IRoi_findByRoi)a[0]).ice_exception(new ServerError("", "belrivia.ValidationException", "no roi " + a[1]));
+            return null;
+        })));
+        metadata = calls.serve("metadata", new _IMetadataTie(Calls.delegate(_IMetadataOperations.class, (op, a) -> {
+            java.util.Map<Long, Long> counts = new java.util.HashMap<Long, Long>();
+            for(Long id : (List<Long>)a[1])
+                counts.put(id, id * 10);
+            ((AMD_IMetadata_getTaggedObjectsCount)a[0]).ice_response(counts);
             return null;
         })));
         config = calls.serve("config", new _IConfigTie(Calls.delegate(_IConfigOperations.class, (op, a) -> {
@@ -65,44 +72,28 @@ public class ApiServicesTest
     }
 
     @Test
-    public void roiServiceAnswersAndFails() throws Exception
+    public void serviceProxiesAnswerAndFail() throws Exception
     {
-        BasicStream is = Calls.call(roi, "findByRoi", os -> {
-            os.writeLong(1);
-            os.writeObject(new RoiOptions());
-            os.writePendingObjects();
-        });
-        final Ice.Object[] result = new Ice.Object[1];
-        is.readObject(new IceInternal.Patcher() {
-            public void patch(Ice.Object v) { result[0] = v; }
-            public String type() { return RoiResult.ice_staticId(); }
-        });
-        is.readPendingObjects();
-        assertTrue(result[0] instanceof RoiResult);
+        assertTrue(IRoiPrxHelper.checkedCast(roi).getRoiStats(5) instanceof RoiStats);
         try
         {
-            Calls.call(roi, "findByRoi", os -> {
-                os.writeLong(2);
-                os.writeObject(null);
-                os.writePendingObjects();
-            });
+            IRoiPrxHelper.uncheckedCast(roi).findByRoi(2, new RoiOptions());
             fail();
         }
         catch(ServerError ex)
         {
             assertEquals("no roi 2", ex.message);
         }
+        assertEquals(java.util.Collections.singletonMap(3L, 30L),
+                     IMetadataPrxHelper.checkedCast(metadata).getTaggedObjectsCount(Arrays.asList(3L), new belrivia.sys.Parameters()));
+        assertEquals(Arrays.asList(3L, 4L), IRenderingSettingsPrxHelper.checkedCast(settings).resetDefaultsInSet("Image", Arrays.asList(3L, 4L)));
+        assertNull(IRoiPrxHelper.checkedCast(config));
     }
 
     @Test
     public void tiesSendValueSequenceAndVoidReplies() throws Exception
     {
         assertEquals("5.1", Calls.call(config, "getVersion", os -> { }).readString());
-        BasicStream is = Calls.call(settings, "resetDefaultsInSet", os -> {
-            os.writeString("Image");
-            LongListHelper.write(os, Arrays.asList(3L, 4L));
-        });
-        assertEquals(Arrays.asList(3L, 4L), LongListHelper.read(is));
         Calls.call(config, "setConfigValue", os -> {
             os.writeString("key");
             os.writeString("value");

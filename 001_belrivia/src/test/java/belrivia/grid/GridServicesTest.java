@@ -18,8 +18,8 @@ import belrivia.ServerError;
 import belrivia.grid.monitors.*;
 
 /**
- * Grid services over the Ice stand-in: repository (J9), tables (J10), processors (J11) and
- * file-system monitors (J12).
+ * Grid services over the Ice stand-in: repository (J9), tables (J10), processors (J11),
+ * file-system monitors (J12) and the table and processor client proxies (J16).
  */
 public class GridServicesTest
 {
@@ -39,8 +39,18 @@ public class GridServicesTest
                 return Arrays.asList(a[0] + "/a", a[0] + "/b");
             throw new ServerError("", "belrivia.ResourceError", "cannot " + op + " " + a[0]);
         })));
-        calls.serve("table", new _TableTie(Calls.delegate(_TableOperations.class, (op, a) -> 12L)));
+        calls.serve("table", new _TableTie(Calls.delegate(_TableOperations.class, (op, a) -> {
+            if(op.equals("getNumberOfRows"))
+                return 12L;
+            if(op.equals("getHeaders"))
+                return new Column[] { new Column(), new Column() };
+            throw new ServerError("", "belrivia.ResourceError", "cannot " + op);
+        })));
+        calls.serve("tables", new _TablesTie(Calls.delegate(_TablesOperations.class,
+            (op, a) -> TablePrxHelper.uncheckedCast(calls.proxy(calls.server, "table")))));
         calls.serve("processor", new _InteractiveProcessorTie(Calls.delegate(_InteractiveProcessorOperations.class, (op, a) -> 600L)));
+        calls.serve("internal", new _InternalRepositoryTie(Calls.delegate(_InternalRepositoryOperations.class,
+            (op, a) -> belrivia.api.RawPixelsStorePrxHelper.uncheckedCast(calls.proxy(calls.server, "pixels")))));
         ProcessCallbackPrx[] registered = new ProcessCallbackPrx[1];
         calls.serve("process", new _ProcessTie(Calls.delegate(_ProcessOperations.class, (op, a) -> {
             if(op.equals("registerCallback"))
@@ -85,28 +95,47 @@ public class GridServicesTest
     }
 
     @Test
-    public void tableCallAndColumnCast() throws Exception
+    public void tableProxiesCallSynchronouslyAndAsynchronously() throws Exception
     {
-        CompletableFuture<Long> rows = new CompletableFuture<Long>();
-        new AMI_Table_getNumberOfRows() {
-            public void ice_response(long ret) { rows.complete(ret); }
-            public void ice_exception(Ice.LocalException ex) { rows.completeExceptionally(ex); }
-            public void ice_exception(Ice.UserException ex) { rows.completeExceptionally(ex); }
-        }.__invoke(calls.proxy(calls.client, "table"), null, null);
-        assertEquals(12L, (long)rows.get(10, TimeUnit.SECONDS));
+        TablePrx table = TablesPrxHelper.checkedCast(calls.proxy(calls.client, "tables")).getTable(null);
+        assertEquals(12L, table.getNumberOfRows());
+        CompletableFuture<Object> headers = new CompletableFuture<Object>();
+        table.getHeaders_async(new AMI_Table_getHeaders() {
+            public void ice_response(Column[] ret) { headers.complete(ret.length); }
+            public void ice_exception(Ice.LocalException ex) { headers.complete(ex); }
+            public void ice_exception(Ice.UserException ex) { headers.complete(ex); }
+        });
+        assertEquals(2, headers.get(10, TimeUnit.SECONDS));
+        CompletableFuture<Object> closed = new CompletableFuture<Object>();
+        table.close_async(new AMI_Table_close() {
+            public void ice_response() { closed.complete(null); }
+            public void ice_exception(Ice.LocalException ex) { closed.complete(ex); }
+            public void ice_exception(Ice.UserException ex) { closed.complete(ex); }
+        });
+        assertEquals("cannot close", ((ServerError)closed.get(10, TimeUnit.SECONDS)).message);
         assertNotNull(RoiColumnPrxHelper.checkedCast(calls.proxy(calls.client, "column")));
         assertNull(WellColumnPrxHelper.checkedCast(calls.proxy(calls.client, "column")));
     }
 
     @Test
-    public void processorCallAndProcessCallback() throws Exception
+    public void processorCallsAndProcessCallback() throws Exception
     {
+        IceInternal.BasicStream stream = new IceInternal.BasicStream(calls.client);
+        stream.writeProxy(calls.proxy(calls.client, "processor"));
         CompletableFuture<Long> expires = new CompletableFuture<Long>();
-        new AMI_InteractiveProcessor_expires() {
+        InteractiveProcessorPrxHelper.__read(stream.reader()).expires_async(new AMI_InteractiveProcessor_expires() {
             public void ice_response(long ret) { expires.complete(ret); }
             public void ice_exception(Ice.LocalException ex) { expires.completeExceptionally(ex); }
-        }.__invoke(calls.proxy(calls.client, "processor"), null, null);
+        });
         assertEquals(600L, (long)expires.get(10, TimeUnit.SECONDS));
+        CompletableFuture<Object> store = new CompletableFuture<Object>();
+        InternalRepositoryPrxHelper.checkedCast(calls.proxy(calls.client, "internal")).createRawPixelsStore_async(
+            new AMI_InternalRepository_createRawPixelsStore() {
+                public void ice_response(belrivia.api.RawPixelsStorePrx ret) { store.complete(ret.ice_getIdentity().name); }
+                public void ice_exception(Ice.LocalException ex) { store.complete(ex); }
+                public void ice_exception(Ice.UserException ex) { store.complete(ex); }
+            }, null);
+        assertEquals("pixels", store.get(10, TimeUnit.SECONDS));
         // The callback lives on the client; the process calls it back through ProcessCallbackPrxHelper.
         Ice.ObjectPrx cb = clientAdapter.addWithUUID(new Ice.ObjectImpl() {
             public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current current)
