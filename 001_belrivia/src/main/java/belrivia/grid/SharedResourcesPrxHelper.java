@@ -212,6 +212,11 @@ public final class SharedResourcesPrxHelper extends Ice.ObjectPrxHelperBase impl
         return new _SharedResourcesDelM();
     }
 
+    protected Ice._ObjectDelD __createDelegateD()
+    {
+        return new _SharedResourcesDelD();
+    }
+
     public static void __write(IceInternal.BasicStream __os, SharedResourcesPrx v)
     {
         __os.writeProxy(v);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
@@ -19,7 +20,7 @@ import belrivia.grid.monitors.*;
 
 /**
  * Grid services over the Ice stand-in: repository (J9), tables (J10), processors (J11),
- * file-system monitors (J12) and the table and processor client proxies (J16).
+ * file-system monitors (J12), the table and processor client proxies (J16) and collocated calls (J17).
  */
 public class GridServicesTest
 {
@@ -48,6 +49,11 @@ public class GridServicesTest
         })));
         calls.serve("tables", new _TablesTie(Calls.delegate(_TablesOperations.class,
             (op, a) -> TablePrxHelper.uncheckedCast(calls.proxy(calls.server, "table")))));
+        calls.serve("resources", new _SharedResourcesTie(Calls.delegate(_SharedResourcesOperations.class, (op, a) -> {
+            if(op.equals("newTable"))
+                return TablePrxHelper.uncheckedCast(calls.proxy(calls.server, (String)a[1]));
+            throw new ServerError("", "belrivia.ResourceError", "cannot " + op);
+        })));
         calls.serve("processor", new _InteractiveProcessorTie(Calls.delegate(_InteractiveProcessorOperations.class, (op, a) -> 600L)));
         calls.serve("internal", new _InternalRepositoryTie(Calls.delegate(_InternalRepositoryOperations.class,
             (op, a) -> belrivia.api.RawPixelsStorePrxHelper.uncheckedCast(calls.proxy(calls.server, "pixels")))));
@@ -115,6 +121,39 @@ public class GridServicesTest
         assertEquals("cannot close", ((ServerError)closed.get(10, TimeUnit.SECONDS)).message);
         assertNotNull(RoiColumnPrxHelper.checkedCast(calls.proxy(calls.client, "column")));
         assertNull(WellColumnPrxHelper.checkedCast(calls.proxy(calls.client, "column")));
+    }
+
+    @Test
+    public void collocatedCallsRunOnTheServant() throws Exception
+    {
+        SharedResourcesPrx resources = SharedResourcesPrxHelper.checkedCast(calls.proxy(calls.server, "resources"));
+        assertEquals("t1", resources.newTable(1, "t1").ice_getIdentity().name);
+        try
+        {
+            resources.openTable(null);
+            fail();
+        }
+        catch(ServerError ex)
+        {
+            assertEquals("cannot openTable", ex.message);
+        }
+        assertEquals("table", TablesPrxHelper.uncheckedCast(calls.proxy(calls.server, "tables")).getTable(null).ice_getIdentity().name);
+        try
+        {
+            belrivia.api.IRoiPrxHelper.uncheckedCast(calls.proxy(calls.server, "roi")).getRoiStats(5);
+            fail();
+        }
+        catch(Ice.CollocationOptimizationException ex)
+        {
+        }
+        try
+        {
+            TablesPrxHelper.uncheckedCast(calls.proxy(calls.server, "nobody")).getTable(null);
+            fail();
+        }
+        catch(Ice.ObjectNotExistException ex)
+        {
+        }
     }
 
     @Test

@@ -122,6 +122,21 @@ public final class Communicator
         }
     }
 
+    public ObjectAdapter __findAdapter(String host, int port)
+    {
+        synchronized(_adapters)
+        {
+            for(ObjectAdapter a : _adapters)
+            {
+                if(a.__serves(host, port))
+                {
+                    return a;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The connection to host:port, opened on first use and again after it was lost. */
     public IceInternal.Connection __connection(String host, int port)
     {

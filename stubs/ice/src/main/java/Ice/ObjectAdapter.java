@@ -4,6 +4,7 @@ package Ice;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -86,6 +87,29 @@ public final class ObjectAdapter
         ObjectPrxHelperBase p = new ObjectPrxHelperBase();
         p.__setup(new IceInternal.Reference(_communicator, id, "", _host, _port));
         return p;
+    }
+
+    /** Whether it is active and listens on host:port (no host: the one proxies it created carry). */
+    synchronized boolean __serves(String host, int port)
+    {
+        if(_acceptor == null || _server.isClosed() || port != _port)
+        {
+            return false;
+        }
+        if(host.isEmpty() || host.equals(_host))
+        {
+            return true;
+        }
+        try
+        {
+            InetAddress a = InetAddress.getByName(host);
+            return _host.isEmpty() ? a.isLoopbackAddress() || NetworkInterface.getByInetAddress(a) != null
+                                   : a.equals(InetAddress.getByName(_host));
+        }
+        catch(IOException ex)
+        {
+            return false;
+        }
     }
 
     /** Starts accepting connections. */

@@ -4,8 +4,10 @@ package Ice;
 import java.util.Map;
 
 /**
- * Base of the generated proxy helpers. Calls go through a delegate made by __createDelegateM, which
- * marshals every request (no collocation optimisation). Failures are not retried.
+ * Base of the generated proxy helpers. Calls go through a delegate: the helper's collocated one
+ * (__createDelegateD) when an active adapter of the proxy's own communicator serves the proxy's
+ * endpoint, else one made by __createDelegateM, which marshals every request. Failures are not
+ * retried.
  */
 public class ObjectPrxHelperBase implements ObjectPrx
 {
@@ -31,18 +33,28 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return new _ObjectDelM();
     }
 
+    /** A helper without a collocated delegate of its own keeps marshaling. */
     protected _ObjectDelD __createDelegateD()
     {
-        return new _ObjectDelD();
+        return getClass() == ObjectPrxHelperBase.class ? new _ObjectDelD() : null;
     }
 
     public final synchronized _ObjectDel __getDelegate(boolean ami)
     {
         if(_delegate == null)
         {
-            _ObjectDelM d = __createDelegateM();
-            d.__setup(_reference);
-            _delegate = d;
+            _ObjectDelD direct = _reference.__adapter() == null ? null : __createDelegateD();
+            if(direct != null)
+            {
+                direct.__setup(_reference);
+                _delegate = direct;
+            }
+            else
+            {
+                _ObjectDelM d = __createDelegateM();
+                d.__setup(_reference);
+                _delegate = d;
+            }
         }
         return _delegate;
     }

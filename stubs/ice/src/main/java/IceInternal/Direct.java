@@ -1,4 +1,4 @@
-// Stand-in for the Ice 3.3 runtime: a collocated call (compiled, never created: proxies always marshal).
+// Stand-in for the Ice 3.3 runtime: a collocated call.
 package IceInternal;
 
 /**
@@ -10,11 +10,18 @@ public abstract class Direct
     public Direct(Ice.Current current)
     {
         _current = current;
-        _servant = current.adapter == null ? null : current.adapter.find(current.id);
-        if(_servant == null)
+        _servant = find(current);
+    }
+
+    /** The servant of the Current's identity on its adapter. */
+    public static Ice.Object find(Ice.Current current)
+    {
+        Ice.Object servant = current.adapter.find(current.id);
+        if(servant == null)
         {
-            throw new Ice.CollocationOptimizationException();
+            throw new Ice.ObjectNotExistException(current.id, current.facet, current.operation);
         }
+        return servant;
     }
 
     public abstract Ice.DispatchStatus run(Ice.Object servant);

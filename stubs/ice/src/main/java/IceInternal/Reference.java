@@ -38,6 +38,12 @@ public final class Reference
         return new Reference(_communicator, _identity, facet, _host, _port);
     }
 
+    /** The active adapter of this communicator that serves this endpoint, or null. */
+    public Ice.ObjectAdapter __adapter()
+    {
+        return _communicator.__findAdapter(_host, _port);
+    }
+
     Connection getConnection()
     {
         return _communicator.__connection(_host, _port);
