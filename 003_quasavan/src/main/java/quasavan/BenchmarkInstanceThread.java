@@ -44,6 +44,8 @@ public class BenchmarkInstanceThread {
         
         belrivia = new belriviaconnect.Main();
         belrivia.initConnectionDetails("belrivia.example", "benchmark_user", "PASSWORD");
+        try
+        {
         
         start_time();
             
@@ -108,6 +110,7 @@ public class BenchmarkInstanceThread {
         }
         catch(Exception exp)
         {
+            throw exp;
             
         }
            
@@ -129,6 +132,10 @@ public class BenchmarkInstanceThread {
         
         System.out.println(text);
         
-        belrivia.closeConnection();
+        }
+        finally
+        {
+            belrivia.closeConnection();
+        }
     }
 }
