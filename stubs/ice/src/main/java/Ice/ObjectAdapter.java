@@ -134,6 +134,21 @@ public final class ObjectAdapter
         catch(IOException ex)
         {
         }
+        // A thread blocked in accept keeps the port bound until it wakes, so wait for it.
+        synchronized(this)
+        {
+            if(_acceptor != null)
+            {
+                try
+                {
+                    _acceptor.join();
+                }
+                catch(InterruptedException ex)
+                {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
         synchronized(_connections)
         {
             for(IceInternal.Connection c : _connections)
