@@ -14,7 +14,7 @@ import belrivia.ServerError;
 import belriviaserver.Server;
 
 /**
- * J1: one benchmark instance against the server stand-in at belrivia.example.
+ * One benchmark instance against the server stand-in at belrivia.example.
  */
 public class BenchmarkInstanceThreadTest
 {

@@ -17,9 +17,9 @@ import belrivia.ServerError;
 import IceInternal.BasicStream;
 
 /**
- * Service skeletons of the api served over the Ice stand-in: the ROI service (J6), the other
- * service ties with their AMD replies (J7), the ShapeStats proxy helper (J8) and the client proxies
- * of the ROI, metadata and rendering-settings services (J16).
+ * Service skeletons of the api served over the Ice stand-in: the ROI service, the other
+ * service ties with their AMD replies, the ShapeStats proxy helper and the client proxies
+ * of the ROI, metadata and rendering-settings services.
  */
 public class ApiServicesTest
 {

@@ -19,8 +19,8 @@ import belrivia.ServerError;
 import belrivia.grid.monitors.*;
 
 /**
- * Grid services over the Ice stand-in: repository (J9), tables (J10), processors (J11),
- * file-system monitors (J12), the table and processor client proxies (J16) and collocated calls (J17).
+ * Grid services over the Ice stand-in: repository, tables, processors,
+ * file-system monitors, the table and processor client proxies and collocated calls.
  */
 public class GridServicesTest
 {

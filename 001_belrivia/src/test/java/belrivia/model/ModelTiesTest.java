@@ -27,7 +27,7 @@ import belrivia.RTimeI;
 import IceInternal.BasicStream;
 
 /**
- * Model ties served over the Ice stand-in (J4, J5), requests built the way a generated delegate
+ * Model ties served over the Ice stand-in, requests built the way a generated delegate
  * builds them.
  */
 public class ModelTiesTest

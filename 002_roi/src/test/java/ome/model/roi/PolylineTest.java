@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J15: a Polyline carries its points through key access, filtering, proxy and unload.
+ * A Polyline carries its points through key access, filtering, proxy and unload.
  */
 public class PolylineTest {
 

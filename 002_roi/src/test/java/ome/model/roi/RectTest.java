@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J14: a Rect is created, filled, validated, read and written by key, filtered, proxied and
+ * A Rect is created, filled, validated, read and written by key, filtered, proxied and
  * unloaded.
  */
 public class RectTest {
